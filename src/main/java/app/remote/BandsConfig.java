@@ -1,0 +1,29 @@
+/*
+ * Keeps the active DisplayBands in a shared static and saves them as JSON in the app's config
+ * preferences.
+ */
+package app.remote;
+
+import android.content.Context;
+
+import L1.Intrinsics;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class BandsConfig {
+    /**
+     * The field is volatile, so a thread calling SensitivityCatalog.bandFor sees the latest bands;
+     * it holds DEFAULT until saveBands runs.
+     */
+    public static volatile DisplayBands current = DisplayBands.DEFAULT;
+
+    public static void saveBands(final Context context, DisplayBands bands) throws JSONException {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // current changes before the JSON is built, so it is updated even when the write throws.
+        current = bands;
+        // Each band's h and i values are stored under min and max in the camera, firing, scope and
+        // gyro objects, with version at the top level.
+        context.getSharedPreferences("zyvex_config", 0).edit().putString("bands_json", new JSONObject().put("camera", new JSONObject().put("min", bands.camera.h).put("max", bands.camera.i)).put("firing", new JSONObject().put("min", bands.firing.h).put("max", bands.firing.i)).put("scope", new JSONObject().put("min", bands.scope.h).put("max", bands.scope.i)).put("gyro", new JSONObject().put("min", bands.gyro.h).put("max", bands.gyro.i)).put("version", bands.version).toString()).apply();
+    }
+}
