@@ -6,11 +6,11 @@
 package app.settings.ui;
 
 public abstract class AppColors {
-    public static final long background = graphics.M_2.d(4278914061L);
-    public static final long surface = graphics.M_2.d(4279440920L);
-    public static final long surfaceVariant = graphics.M_2.d(4280033315L);
-    public static final long surfaceHigh = graphics.M_2.d(4280691502L);
-    public static final long outline = graphics.M_2.c(251658239);
+    public static final long background = androidx.compose.ui.graphics.ColorKt.Color(4278914061L);
+    public static final long surface = androidx.compose.ui.graphics.ColorKt.Color(4279440920L);
+    public static final long surfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4280033315L);
+    public static final long surfaceHigh = androidx.compose.ui.graphics.ColorKt.Color(4280691502L);
+    public static final long outline = androidx.compose.ui.graphics.ColorKt.Color(251658239);
     /**
      * The text and accent fields are assigned in the static block below, after the inline
      * initializers above.
@@ -24,15 +24,15 @@ public abstract class AppColors {
     public static final long onAccent;
 
     static {
-        graphics.M_2.c(402653183);
-        textPrimary = graphics.M_2.d(4294309623L);
-        graphics.M_2.d(4292731364L);
-        textSecondary = graphics.M_2.d(4288192678L);
-        textTertiary = graphics.M_2.d(4287271576L);
-        textMuted = graphics.M_2.d(4284903028L);
-        accent = graphics.M_2.d(4294924831L);
-        accentContainer = graphics.M_2.d(4280947721L);
-        graphics.M_2.d(4293216333L);
-        onAccent = graphics.M_2.d(4279634436L);
+        androidx.compose.ui.graphics.ColorKt.Color(402653183);
+        textPrimary = androidx.compose.ui.graphics.ColorKt.Color(4294309623L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292731364L);
+        textSecondary = androidx.compose.ui.graphics.ColorKt.Color(4288192678L);
+        textTertiary = androidx.compose.ui.graphics.ColorKt.Color(4287271576L);
+        textMuted = androidx.compose.ui.graphics.ColorKt.Color(4284903028L);
+        accent = androidx.compose.ui.graphics.ColorKt.Color(4294924831L);
+        accentContainer = androidx.compose.ui.graphics.ColorKt.Color(4280947721L);
+        androidx.compose.ui.graphics.ColorKt.Color(4293216333L);
+        onAccent = androidx.compose.ui.graphics.ColorKt.Color(4279634436L);
     }
 }
