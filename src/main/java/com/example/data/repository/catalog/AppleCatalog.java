@@ -14,10 +14,12 @@ import com.example.data.model.DeviceTier;
 
 import java.util.List;
 
-import x1.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import y1.k_2;
-import y1.l_2;
+import com.example.data.repository.catalog.CatalogNames.k_2;
+import com.example.data.repository.catalog.CatalogNames.l_2;
 
 /**
  * Final, with every field static and final and a private constructor, so every caller shares the
@@ -158,7 +160,7 @@ public final class AppleCatalog {
             CatalogHelperKt.device("apple_ipad_pro_12_9_6th_gen", "Apple", "iPad Pro 12.9 (6th gen)", "Apple iPad Pro 12.9 (6th gen)", l_2.b0("ipad pro 12.9 (6th gen)", "apple ipad pro 12.9 (6th gen)", "ايباد pro 12.9 (6th gen)"), 2022, "Apple M2", "Hexa-Core", "", 8, 128, DeviceTier.FLAGSHIP, 120, 240, 12.9f, "2048x2732", "iPadOS 18", 120, 10));
 
     // Both chunks are joined into one list on first access.
-    private static final d_2 phones$delegate = X0.l_2.N(() -> k_2.q0(chunk1, chunk2));
+    private static final Lazy phones$delegate = LazyKt.lazy(() -> k_2.q0(chunk1, chunk2));
 
     /**
      * Empty and private, so code outside the class cannot build a second instance, and INSTANCE is

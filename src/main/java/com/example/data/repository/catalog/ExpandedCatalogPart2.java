@@ -3,18 +3,18 @@ package com.example.data.repository.catalog;
 import com.example.data.model.DeviceSpec;
 import com.example.data.model.DeviceTier;
 
-import collections.Lists;
-import collections.Strings;
+import com.example.data.repository.catalog.CatalogNames.Lists;
+import com.example.data.repository.catalog.CatalogNames.Strings;
 
 import java.util.List;
 
 import app.ui.support.ComposeUtils;
 
-import util.LazyValue;
+import kotlin.Lazy;
 
 public final class ExpandedCatalogPart2 {
    public static final ExpandedCatalogPart2 INSTANCE;
-   private static final LazyValue phones$delegate;
+   private static final Lazy phones$delegate;
    private static final List<DeviceSpec> chunk1;
    private static final List<DeviceSpec> chunk2;
    private static final List<DeviceSpec> chunk3;

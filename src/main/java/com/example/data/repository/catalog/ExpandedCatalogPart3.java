@@ -13,10 +13,10 @@ import com.example.data.model.DeviceTier;
 
 import java.util.List;
 
-import collections.CollectionBuilders;
-import collections.CollectionOperations;
-import common.CommonFunctions;
-import delegates.LazyValue;
+import com.example.data.repository.catalog.CatalogNames.CollectionBuilders;
+import com.example.data.repository.catalog.CatalogNames.CollectionOperations;
+import com.example.data.repository.catalog.CatalogNames.CommonFunctions;
+import kotlin.Lazy;
 
 /**
  * Third part of the expanded device catalog: Tecno, Infinix, itel, Xiaomi, Redmi and POCO entries.
@@ -39,7 +39,7 @@ public final class ExpandedCatalogPart3 {
     private ExpandedCatalogPart3() {}
 
     // Concatenation of all chunks, built on first access
-    private static final LazyValue<List<DeviceSpec>> phonesDelegate = CommonFunctions.lazy(ExpandedCatalogPart3::loadPhones);
+    private static final Lazy<List<DeviceSpec>> phonesDelegate = CommonFunctions.lazy(ExpandedCatalogPart3::loadPhones);
 
     /**
      * This instance method returns class-wide data: every caller shares the single static

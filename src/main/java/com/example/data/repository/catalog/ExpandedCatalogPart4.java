@@ -14,12 +14,12 @@ import com.example.data.model.DeviceTier;
 
 import java.util.List;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 import app.ui.support.ComposeUtils;
-import collections.Collections2;
-import collections.Fallbacks;
-import collections.Strings;
+import com.example.data.repository.catalog.CatalogNames.Collections2;
+import com.example.data.repository.catalog.CatalogNames.Fallbacks;
+import com.example.data.repository.catalog.CatalogNames.Strings;
 
 /**
  * Final, with a private constructor, so INSTANCE is the only instance. It holds no instance state,
@@ -569,7 +569,7 @@ public final class ExpandedCatalogPart4 {
         // Creating the wrapper does not produce the catalog value itself; that happens on the
         // first getValue, which getPhones performs. The delegate is held in a final static field,
         // so it is created exactly once per class load.
-        phones$delegate = ComposeUtils.lazy(new CatalogPartLoader(4));
+        phones$delegate = ComposeUtils.lazy(new CatalogProvider(4));
         // Assigned as the last step of class initialization. Its value takes no part in building,
         // joining or returning the catalog.
         $stable = 8;

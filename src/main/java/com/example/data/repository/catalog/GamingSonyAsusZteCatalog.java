@@ -14,10 +14,12 @@ import com.example.data.model.DeviceTier;
 
 import java.util.List;
 
-import x1.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import y1.k_2;
-import y1.l_2;
+import com.example.data.repository.catalog.CatalogNames.k_2;
+import com.example.data.repository.catalog.CatalogNames.l_2;
 
 /**
  * Gaming, Sony, Asus, ZTE, and Lenovo Catalog
@@ -40,13 +42,13 @@ public final class GamingSonyAsusZteCatalog {
 
     /**
      * Assigned after INSTANCE and before chunk1, chunk2 and chunk3, so the three lists are still
-     * null while new PhonesInitializer(7) is created and passed to X0.l_2.N. Nothing run during
+     * null while new CatalogProvider(7) is created and passed to X0.l_2.N. Nothing run during
      * that call may read the chunk fields, or it would see null. getPhones is the only reader of
      * this field in the class. It reads the field through an instance reference even though the
      * field is static, so there is exactly one such object for the whole class, whatever instance
      * the call goes through. The field is final, so it cannot be swapped after initialization.
      */
-    private static final d_2 phonesDelegate = X0.l_2.N(new PhonesInitializer(7));
+    private static final Lazy phonesDelegate = LazyKt.lazy(new CatalogProvider(7));
 
     /**
      * A compile-time constant, because it is static, final, of type int and initialized with a
@@ -273,7 +275,7 @@ public final class GamingSonyAsusZteCatalog {
     });
 
 public final List<DeviceSpec> getPhones() {
-    d_2 d = this.phonesDelegate;
+    Lazy d = this.phonesDelegate;
     // getValue() is called on every invocation of getPhones, and the result is cast to the raw
     // type List. Returning it as List<DeviceSpec> is then an unchecked conversion, so no element
     // is inspected here. If the delegate ever held a list with a non-DeviceSpec element, getPhones

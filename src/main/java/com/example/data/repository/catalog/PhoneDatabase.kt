@@ -59,22 +59,22 @@ object PhoneDatabase {
         // Sources are appended in this fixed order, which decides list order and which device wins
         // a shared alias key.
         return buildList(5600) {
-            addAll(SamsungCatalog.phones)
-            addAll(AppleCatalog.phones)
-            addAll(XiaomiPocoRedmiCatalog.phones)
-            addAll(RealmeOppoOnePlusCatalog.phones)
-            addAll(VivoIqooCatalog.phones)
-            addAll(HuaweiHonorCatalog.phones)
-            addAll(PixelMotoNothingCatalog.phones)
-            addAll(TecnoInfinixCatalog.phones)
-            addAll(GamingSonyAsusZteCatalog.phones)
-            addAll(GlobalOthersCatalog.phones)
-            addAll(ExpandedCatalogPart1.phones)
-            addAll(ExpandedCatalogPart2.phones)
-            addAll(ExpandedCatalogPart3.phones)
-            addAll(ExpandedCatalogPart4.phones)
-            addAll(ExpandedCatalogPart5.phones)
-            addAll(ExpandedCatalogPart6.phones)
+            addAll(SamsungCatalog.INSTANCE.phones)
+            addAll(AppleCatalog.INSTANCE.phones)
+            addAll(XiaomiPocoRedmiCatalog.INSTANCE.phones)
+            addAll(RealmeOppoOnePlusCatalog.INSTANCE.phones)
+            addAll(VivoIqooCatalog.INSTANCE.phones)
+            addAll(HuaweiHonorCatalog.INSTANCE.phones)
+            addAll(PixelMotoNothingCatalog.INSTANCE.phones)
+            addAll(TecnoInfinixCatalog.INSTANCE.phones)
+            addAll(GamingSonyAsusZteCatalog.INSTANCE.phones)
+            addAll(GlobalOthersCatalog.INSTANCE.phones)
+            addAll(ExpandedCatalogPart1.INSTANCE.phones)
+            addAll(ExpandedCatalogPart2.INSTANCE.phones)
+            addAll(ExpandedCatalogPart3.INSTANCE.phones)
+            addAll(ExpandedCatalogPart4.INSTANCE.phones)
+            addAll(ExpandedCatalogPart5.INSTANCE.phones)
+            addAll(ExpandedCatalogPart6.INSTANCE.phones)
         }
     }
 

@@ -547,8 +547,8 @@ object PhoneSearchEngine {
         // Duplicates across token lists are removed by id, the matched device and excludeId are
         // dropped, and devices with no release year sort last.
         return candidates.asSequence()
-            .distinctBy { it.id }
-            .filter { it.id != excludeId && it.id != matched?.id }
+            .distinctBy(::idOf)
+            .filter { isDistinctFrom(excludeId, matched, it) }
             .filter { dev -> if (brand.isNotEmpty()) normalize(dev.brand) == brand else true }
             .sortedByDescending { it.releaseYear ?: 0 }
             .take(limit)
@@ -599,4 +599,13 @@ object PhoneSearchEngine {
         // 3. Default device when nothing matches
         return (exactLookupMap["samsung galaxy s24 ultra"] ?: topFlagships.firstOrNull()) to false
     }
+
+    /** findAlternatives' distinct key: the device id. */
+    @JvmStatic
+    fun idOf(spec: DeviceSpec): String = spec.id
+
+    /** findAlternatives' filter: neither the excluded id nor the query's own match. */
+    @JvmStatic
+    fun isDistinctFrom(excludeId: String?, matched: DeviceSpec?, it: DeviceSpec): Boolean =
+        it.id != excludeId && it.id != matched?.id
 }

@@ -6,12 +6,12 @@ package com.example.data.repository.catalog;
 
 import com.example.data.model.DeviceSpec;
 
-public final class SearchResultMapper implements K1.c_2 {
+public final class SearchResultMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public SearchResultMapper() {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         DeviceSpec spec = (DeviceSpec) obj;
         return PhoneSearchEngine.idOf(spec);
     }

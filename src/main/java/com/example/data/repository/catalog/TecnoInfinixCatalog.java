@@ -17,10 +17,12 @@ import com.example.data.model.DeviceTier;
 
 import java.util.List;
 
-import x1.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import y1.k_2;
-import y1.l_2;
+import com.example.data.repository.catalog.CatalogNames.k_2;
+import com.example.data.repository.catalog.CatalogNames.l_2;
 
 /**
  * Final class with a private constructor, so INSTANCE is the only object of this type there can
@@ -188,7 +190,7 @@ public final class TecnoInfinixCatalog {
             device("oukitel_rt6", "Oukitel", "RT6", "Oukitel RT6", l_2.b0(new String[]{"rt6", "oukitel rt6"}), 2023, "Helio MT8788", "Octa-Core", "", 8, 256, DeviceTier.MID, 60, 120, 10.1f, "1200x1920", "Android 13", 60, 24),
             device("oukitel_rt7_titan", "Oukitel", "RT7 Titan", "Oukitel RT7 Titan", l_2.b0(new String[]{"rt7 titan", "oukitel rt7 titan"}), 2023, "Dimensity 720", "Octa-Core", "", 12, 256, DeviceTier.MID, 60, 120, 10.1f, "1200x1920", "Android 13", 60, 24)});
     // The full list is joined from the three chunks on first access
-    private static final d_2 phonesDelegate = X0.l_2.N(() -> buildPhones());
+    private static final Lazy phonesDelegate = LazyKt.lazy(() -> buildPhones());
 
     /**
      * Empty and private, so nothing outside can make a second instance. It must stay free of

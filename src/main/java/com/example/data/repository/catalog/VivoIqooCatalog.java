@@ -13,10 +13,10 @@ import com.example.data.model.DeviceTier;
 
 import java.util.List;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import collections.Collections2;
-import collections.Strings;
+import com.example.data.repository.catalog.CatalogNames.Collections2;
+import com.example.data.repository.catalog.CatalogNames.Strings;
 
 import app.ui.support.ComposeUtils;
 
