@@ -6,7 +6,7 @@ package app.remote;
 
 import android.content.Context;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,8 +22,8 @@ public abstract class BandsConfig {
         Intrinsics.checkNotNullParameter(context, "context");
         // current changes before the JSON is built, so it is updated even when the write throws.
         current = bands;
-        // Each band's h and i values are stored under min and max in the camera, firing, scope and
+        // Each band's first and last values are stored under min and max in the camera, firing, scope and
         // gyro objects, with version at the top level.
-        context.getSharedPreferences("zyvex_config", 0).edit().putString("bands_json", new JSONObject().put("camera", new JSONObject().put("min", bands.camera.h).put("max", bands.camera.i)).put("firing", new JSONObject().put("min", bands.firing.h).put("max", bands.firing.i)).put("scope", new JSONObject().put("min", bands.scope.h).put("max", bands.scope.i)).put("gyro", new JSONObject().put("min", bands.gyro.h).put("max", bands.gyro.i)).put("version", bands.version).toString()).apply();
+        context.getSharedPreferences("zyvex_config", 0).edit().putString("bands_json", new JSONObject().put("camera", new JSONObject().put("min", bands.camera.getFirst()).put("max", bands.camera.getLast())).put("firing", new JSONObject().put("min", bands.firing.getFirst()).put("max", bands.firing.getLast())).put("scope", new JSONObject().put("min", bands.scope.getFirst()).put("max", bands.scope.getLast())).put("gyro", new JSONObject().put("min", bands.gyro.getFirst()).put("max", bands.gyro.getLast())).put("version", bands.version).toString()).apply();
     }
 }

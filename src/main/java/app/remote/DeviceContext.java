@@ -6,7 +6,9 @@ package app.remote;
 
 import com.example.data.model.DeviceSpec;
 
-import L1.Intrinsics;
+import app.util.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceContext {
 
@@ -49,7 +51,7 @@ public final class DeviceContext {
     public final int hashCode() {
         // Starts from spec's hash times 31 and folds in matchedFromDatabase and displayName with
         // 31, then adds the score's hash.
-        return Float.hashCode(this.deviceScore) + A.k_2.c(A.k_2.d(this.spec.hashCode() * 31, 31, this.matchedFromDatabase), 31, this.displayName);
+        return Float.hashCode(this.deviceScore) + HashCodes.combine(HashCodes.combine(this.spec.hashCode() * 31, 31, this.matchedFromDatabase), 31, this.displayName);
     }
 
     public final String toString() {

@@ -5,7 +5,9 @@
  */
 package app.remote;
 
-import L1.Intrinsics;
+import app.util.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceFacts {
 
@@ -84,7 +86,7 @@ public final class DeviceFacts {
         // Folds the fields into one hash in field order, starting from brand's hash times 31 and
         // passing 31 at each step, then adds abi's hash last. Any field added to equals must be
         // added here too.
-        return this.abi.hashCode() + m.j_2.a(this.cores, A.k_2.a(this.screenInches, A.k_2.d(A.k_2.d(m.j_2.a(this.refreshRate, m.j_2.a(this.sdkInt, A.k_2.c(A.k_2.b(m.j_2.a(this.ramGb, A.k_2.c(A.k_2.c(A.k_2.c(this.brand.hashCode() * 31, 31, this.model), 31, this.soc), 31, this.hardware), 31), 31, this.ramTotalMb), 31, this.androidVersion), 31), 31), 31, this.hasGyro), 31, this.hasAccelerometer), 31), 31);
+        return this.abi.hashCode() + HashCodes.mix(this.cores, HashCodes.mix(this.screenInches, HashCodes.combine(HashCodes.combine(HashCodes.mix(this.refreshRate, HashCodes.mix(this.sdkInt, HashCodes.combine(HashCodes.combine(HashCodes.mix(this.ramGb, HashCodes.combine(HashCodes.combine(HashCodes.combine(this.brand.hashCode() * 31, 31, this.model), 31, this.soc), 31, this.hardware), 31), 31, this.ramTotalMb), 31, this.androidVersion), 31), 31), 31, this.hasGyro), 31, this.hasAccelerometer), 31), 31);
     }
 
     public final String toString() {

@@ -1,10 +1,11 @@
 /*
- * Immutable set of four Q1.e_2 values, for camera, firing, scope and gyro, plus a version number.
+ * Immutable set of four IntRange values, for camera, firing, scope and gyro, plus a version number.
  * SensitivityCatalog.bandFor picks one of the four, and BandsConfig stores the whole set.
  */
 package app.remote;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class DisplayBands {
 
@@ -12,18 +13,18 @@ public final class DisplayBands {
      * Built from (60, 80, 1), (48, 64, 1), (40, 55, 1) and (42, 58, 1) with version 1;
      * BandsConfig.current starts from this value.
      */
-    public static final DisplayBands DEFAULT = new DisplayBands(new Q1.e_2(60, 80, 1), new Q1.e_2(48, 64, 1), new Q1.e_2(40, 55, 1), new Q1.e_2(42, 58, 1), 1);
+    public static final DisplayBands DEFAULT = new DisplayBands(new IntRange(60, 80), new IntRange(48, 64), new IntRange(40, 55), new IntRange(42, 58), 1);
 
-    public final Q1.e_2 camera;
+    public final IntRange camera;
 
-    public final Q1.e_2 firing;
+    public final IntRange firing;
 
-    public final Q1.e_2 scope;
+    public final IntRange scope;
 
-    public final Q1.e_2 gyro;
+    public final IntRange gyro;
     public final int version;
 
-    public DisplayBands(Q1.e_2 camera, Q1.e_2 firing, Q1.e_2 scope, Q1.e_2 gyro, int version) {
+    public DisplayBands(IntRange camera, IntRange firing, IntRange scope, IntRange gyro, int version) {
         this.camera = camera;
         this.firing = firing;
         this.scope = scope;

@@ -5,7 +5,9 @@
  */
 package app.remote;
 
-import L1.Intrinsics;
+import app.util.HashCodes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Loadout {
 
@@ -62,7 +64,7 @@ public final class Loadout {
     public final int hashCode() {
         // Starts from id's hash times 31 and folds in weapon, title, description, image, official
         // and version with 31 at each step, then adds updated's hash.
-        return this.updated.hashCode() + A.k_2.c(A.k_2.d(A.k_2.c(A.k_2.c(A.k_2.c(A.k_2.c(this.id.hashCode() * 31, 31, this.weapon), 31, this.title), 31, this.description), 31, this.image), 31, this.official), 31, this.version);
+        return this.updated.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.weapon), 31, this.title), 31, this.description), 31, this.image), 31, this.official), 31, this.version);
     }
 
     public final String toString() {

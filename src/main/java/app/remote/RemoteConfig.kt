@@ -19,15 +19,21 @@ object RemoteConfig {
 
     /**
      * trimEnd('/') stops paths such as "$base/rest/v1/..." from getting a double slash when the
-     * base value ends with one.
+     * base value ends with one. The system property BACKEND_PROPERTY, when set, replaces the
+     * default address.
      */
-    internal val base = "https://backend.example".trimEnd('/')
-    private val key = "YOUR_SUPABASE_PUBLISHABLE_KEY"
+    internal val base: String
+        get() = (System.getProperty(BACKEND_PROPERTY) ?: "https://backend.example").trimEnd('/')
+    internal val key = "YOUR_SUPABASE_PUBLISHABLE_KEY"
+
+    /** System property that points the app at another backend, e.g. the stand-in on this machine. */
+    const val BACKEND_PROPERTY = "zyvex.backend"
 
     /**
      * Volatile makes a write on one thread visible to readers on other threads without locking.
      */
     @Volatile
+    @JvmField
     var ready: Boolean = false
 
     /**

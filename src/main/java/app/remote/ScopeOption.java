@@ -4,7 +4,7 @@
  */
 package app.remote;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeOption {
 

@@ -11,44 +11,48 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.v_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntRange;
 
 public abstract class SensitivityCatalog {
     /**
      * Each option's index equals its list position, and the pairing below depends on that.
      */
-    public static final List<ScopeOption> scopes = y1.l_2.b0(new ScopeOption[]{new ScopeOption("عامة", 0), new ScopeOption("حديدية", 1), new ScopeOption("نقطة حمراء", 2), new ScopeOption("هولو", 3), new ScopeOption("2×", 4), new ScopeOption("3×", 5), new ScopeOption("4×", 6), new ScopeOption("6×", 7), new ScopeOption("8×", 8)});
+    public static final List<ScopeOption> scopes = CollectionsKt.listOf(new ScopeOption[]{new ScopeOption("عامة", 0), new ScopeOption("حديدية", 1), new ScopeOption("نقطة حمراء", 2), new ScopeOption("هولو", 3), new ScopeOption("2×", 4), new ScopeOption("3×", 5), new ScopeOption("4×", 6), new ScopeOption("6×", 7), new ScopeOption("8×", 8)});
 
     public static final Map<Category, List<String>> fieldIdsByCategory;
 
-    public static final ArrayList fields;
+    public static final List<SensitivityField> fields;
 
-    public static final ArrayList fieldIds;
+    public static final List<String> fieldIds;
 
     static {
         Category category = Category.CAMERA;
-        List cameraIds = y1.l_2.b0(new String[]{"camera.first_person_no_scope", "camera.third_person_no_scope", "camera.red_dot", "camera.tactical", "camera.2x", "camera.3x", "camera.4x", "camera.6x", "camera.8x"});
+        List cameraIds = CollectionsKt.listOf(new String[]{"camera.first_person_no_scope", "camera.third_person_no_scope", "camera.red_dot", "camera.tactical", "camera.2x", "camera.3x", "camera.4x", "camera.6x", "camera.8x"});
         Category category2 = Category.FIRING;
-        List firingIds = y1.l_2.b0(new String[]{"firing.first_person_no_scope", "firing.third_person_no_scope", "firing.red_dot", "firing.tactical", "firing.2x", "firing.3x", "firing.4x", "firing.6x", "firing.8x"});
+        List firingIds = CollectionsKt.listOf(new String[]{"firing.first_person_no_scope", "firing.third_person_no_scope", "firing.red_dot", "firing.tactical", "firing.2x", "firing.3x", "firing.4x", "firing.6x", "firing.8x"});
         Category category3 = Category.GYRO_CAMERA;
-        List gyroIds = y1.l_2.b0(new String[]{"gyro.first_person_no_scope", "gyro.third_person_no_scope", "gyro.red_dot", "gyro.tactical", "gyro.2x", "gyro.3x", "gyro.4x", "gyro.6x", "gyro.8x"});
+        List gyroIds = CollectionsKt.listOf(new String[]{"gyro.first_person_no_scope", "gyro.third_person_no_scope", "gyro.red_dot", "gyro.tactical", "gyro.2x", "gyro.3x", "gyro.4x", "gyro.6x", "gyro.8x"});
         Category category4 = Category.GYRO_FIRING;
         // Every category lists its ids in the same order (first person, third person, red dot,
         // tactical, then 2x to 8x), so position 2 is red_dot in every category.
-        Map<Category, List<String>> idsByCategory = v_2.M(new x1.f[]{new x1.f(category, cameraIds), new x1.f(category2, firingIds), new x1.f(category3, gyroIds), new x1.f(category4, y1.l_2.b0(new String[]{"gyro_firing.first_person_no_scope", "gyro_firing.third_person_no_scope", "gyro_firing.red_dot", "gyro_firing.tactical", "gyro_firing.2x", "gyro_firing.3x", "gyro_firing.4x", "gyro_firing.6x", "gyro_firing.8x"}))});
+        Map<Category, List<String>> idsByCategory = MapsKt.mapOf(new Pair[]{new Pair(category, cameraIds), new Pair(category2, firingIds), new Pair(category3, gyroIds), new Pair(category4, CollectionsKt.listOf(new String[]{"gyro_firing.first_person_no_scope", "gyro_firing.third_person_no_scope", "gyro_firing.red_dot", "gyro_firing.tactical", "gyro_firing.2x", "gyro_firing.3x", "gyro_firing.4x", "gyro_firing.6x", "gyro_firing.8x"}))});
         fieldIdsByCategory = idsByCategory;
         ArrayList allFields = new ArrayList();
-        E1.b_2 entries = Category.entries;
+        EnumEntries<Category> entries = Category.getEntries();
         entries.getClass();
         // Walks Category.entries in declaration order, so fields holds each category's entries one
         // block after another in that order.
-        L1.a_2 iterator = new L1.a_2(2, entries);
+        Iterator<Category> iterator = entries.iterator();
         while (iterator.hasNext()) {
             Category current = (Category) iterator.next();
-            Iterable iterable = (Iterable) v_2.K(current, idsByCategory);
-            ArrayList categoryFields = new ArrayList(y1.m_2.e0(iterable));
+            Iterable iterable = (Iterable) MapsKt.getValue(idsByCategory, current);
+            ArrayList categoryFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             int index = 0;
             // A category list longer than scopes would make scopes.get throw
@@ -57,17 +61,17 @@ public abstract class SensitivityCatalog {
                 int nextIndex = index + 1;
                 // index turns negative only on int overflow, which nine ids cannot reach.
                 if (index < 0) {
-                    y1.l_2.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each id is paired with the scope at the same position.
                 categoryFields.add(new SensitivityField((String) it.next(), current, scopes.get(index)));
                 index = nextIndex;
             }
-            y1.q_2.g0(allFields, categoryFields);
+            CollectionsKt.addAll(allFields, categoryFields);
         }
         fields = allFields;
-        ArrayList ids = new ArrayList(y1.m_2.e0(allFields));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(allFields, 10));
         Iterator it2 = allFields.iterator();
         while (it2.hasNext()) {
             ids.add(((SensitivityField) it2.next()).id);
@@ -76,13 +80,13 @@ public abstract class SensitivityCatalog {
         fieldIds = ids;
     }
 
-    public static Q1.e_2 bandFor(Category category) {
+    public static IntRange bandFor(Category category) {
         Intrinsics.checkNotNullParameter(category, "category");
         DisplayBands displayBands = BandsConfig.current;
         DisplayBands displayBands2 = BandsConfig.current;
         displayBands2.getClass();
         // The band is chosen by ordinal: 0 gives camera, 1 firing, 2 scope and 3 gyro. Any other
-        // ordinal throws U1.q_2, so reordering the Category constants changes the mapping.
+        // ordinal throws NoWhenBranchMatchedException, so reordering the Category constants changes the mapping.
         int ordinal = category.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -90,7 +94,7 @@ public abstract class SensitivityCatalog {
                     if (ordinal == 3) {
                         return displayBands2.gyro;
                     }
-                    throw new U1.q_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return displayBands2.scope;
             }

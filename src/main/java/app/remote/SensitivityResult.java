@@ -6,7 +6,7 @@ package app.remote;
 
 import com.example.data.model.ScopeSensitivities;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensitivityResult {
 

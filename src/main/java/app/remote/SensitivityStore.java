@@ -1,6 +1,6 @@
 /*
  * Reads and writes sensitivity settings in a private SharedPreferences file. Each getter wraps its
- * read in a try, turns a thrown exception into a Failure through DeviceScreens.createFailure, and
+ * read in a try, turns a thrown exception into a Failure through ResultKt.createFailure, and
  * then swaps that Failure for a fixed default, so the getters never throw. saveSensitivities goes
  * the other way: it writes every catalog field into one JSON string and passes any error on to the
  * caller.
@@ -10,22 +10,20 @@ package app.remote;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.device.DeviceScreens;
 import com.example.data.model.PlayStyle;
 import com.example.data.model.ScopeSensitivities;
 
-import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import x1.Failure;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensitivityStore {
     public static volatile SensitivityStore instance;
-    public static final RemoteConfig lock = new RemoteConfig();
-    public final SharedPreferences prefs;
+        public final SharedPreferences prefs;
 
     public SensitivityStore(final Context context) {
         // Mode 0 is MODE_PRIVATE, so other apps cannot open this file.
@@ -39,7 +37,7 @@ public final class SensitivityStore {
             // ClassCastException, and that ends as the 1.0 default.
             value = this.prefs.getFloat("device_multiplier", 1.0f);
         } catch (Throwable th) {
-            value = DeviceScreens.createFailure(th);
+            value = ResultKt.createFailure(th);
         }
         Float fallback = 1.0f;
         return ((Number) (value instanceof Failure ? fallback : value)).floatValue();
@@ -50,7 +48,7 @@ public final class SensitivityStore {
         try {
             value = Boolean.valueOf(this.prefs.getBoolean("haptics", false));
         } catch (Throwable th) {
-            value = DeviceScreens.createFailure(th);
+            value = ResultKt.createFailure(th);
         }
         Boolean fallback = Boolean.FALSE;
         if (value instanceof Failure) {
@@ -70,7 +68,7 @@ public final class SensitivityStore {
             }
             value = PlayStyle.valueOf(string);
         } catch (Throwable th) {
-            value = DeviceScreens.createFailure(th);
+            value = ResultKt.createFailure(th);
         }
         if (value instanceof Failure) {
             value = PlayStyle.BALANCED;
@@ -83,7 +81,7 @@ public final class SensitivityStore {
         try {
             value = Integer.valueOf(this.prefs.getInt("refresh_rate", 0));
         } catch (Throwable th) {
-            value = DeviceScreens.createFailure(th);
+            value = ResultKt.createFailure(th);
         }
         Integer fallback = 0;
         if (value instanceof Failure) {
@@ -98,7 +96,7 @@ public final class SensitivityStore {
             JSONObject jSONObject = new JSONObject();
             // Keys come from SensitivityCatalog.fieldIds, such as camera.2x, so every catalog
             // field gets an entry in the same order.
-            for (String id : (ArrayList<String>) SensitivityCatalog.fieldIds) {
+            for (String id : SensitivityCatalog.fieldIds) {
                 jSONObject.put(id, sens.getValue(id));
             }
             // apply updates the in-memory values at once and writes to disk in the background.

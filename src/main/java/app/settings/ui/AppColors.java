@@ -1,5 +1,5 @@
 /*
- * Holds the app palette as long values produced by graphics.M_2 from packed color constants.
+ * Holds the app palette as long values produced by ColorKt.Color from packed color constants.
  * PreviewTheme's color scheme reads background, surface, surfaceVariant, outline, the text colors,
  * accent and onAccent.
  */
@@ -22,17 +22,20 @@ public abstract class AppColors {
     public static final long accent;
     public static final long accentContainer;
     public static final long onAccent;
+    public static final long success;
+    public static final long warning;
+    public static final long danger;
 
     static {
-        androidx.compose.ui.graphics.ColorKt.Color(402653183);
+        warning = androidx.compose.ui.graphics.ColorKt.Color(402653183);
         textPrimary = androidx.compose.ui.graphics.ColorKt.Color(4294309623L);
-        androidx.compose.ui.graphics.ColorKt.Color(4292731364L);
+        success = androidx.compose.ui.graphics.ColorKt.Color(4292731364L);
         textSecondary = androidx.compose.ui.graphics.ColorKt.Color(4288192678L);
         textTertiary = androidx.compose.ui.graphics.ColorKt.Color(4287271576L);
         textMuted = androidx.compose.ui.graphics.ColorKt.Color(4284903028L);
         accent = androidx.compose.ui.graphics.ColorKt.Color(4294924831L);
         accentContainer = androidx.compose.ui.graphics.ColorKt.Color(4280947721L);
-        androidx.compose.ui.graphics.ColorKt.Color(4293216333L);
+        danger = androidx.compose.ui.graphics.ColorKt.Color(4293216333L);
         onAccent = androidx.compose.ui.graphics.ColorKt.Color(4279634436L);
     }
 }

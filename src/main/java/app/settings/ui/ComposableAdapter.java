@@ -7,16 +7,16 @@
  */
 package app.settings.ui;
 
-import I.Composer;
-import I.ComposerKt;
-import K1.Function0;
-import K1.Function1;
-import K1.Function2;
-import X0.ComposeUtils;
-import Y.DeviceScreens;
-import Z0.SensUi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.remote.Loadout;
-import x1.Unit;
+import app.sensor.compose.SensUi;
+import app.ui.device.DeviceScreens;
+import app.ui.support.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -48,27 +48,27 @@ public final class ComposableAdapter implements Function2 {
         // through to InfoRow with two strings.
         switch (kind) {
             case 0: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.NavigationTabs((TabItem) this.first, (Function1) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DeviceScreens.DeviceScanScreen((Function1) this.second, (Function0) this.first, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                DeviceScreens.DeviceDetailScreen((Loadout) this.first, (Function0) this.second, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DeviceScreens.LoadoutDetailScreen((Loadout) this.first, (Function0) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.NotificationSection((String) this.first, (List) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SensUi.InfoRow((String) this.first, (String) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,10 @@
  */
 package app.settings.ui;
 
-import K1.Function0;
-import K1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.remote.Loadout;
-import x1.Unit;
+import kotlin.Unit;
 
 public final class ItemClickAction implements Function0 {
 

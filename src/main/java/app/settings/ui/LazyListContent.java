@@ -6,14 +6,14 @@
  */
 package app.settings.ui;
 
-import B.ItemsLambda;
-import I.MutableState;
-import K1.Function1;
-import L1.Intrinsics;
-import Q.ComposableLambdaImpl;
-import s.LazyListItem;
-import s.LazyListScope;
-import x1.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,22 +41,18 @@ public final class LazyListContent implements Function1 {
                 // called on it.
                 List list = (List) this.state.getValue();
                 int size = list.size();
-                ItemsLambda keys = new ItemsLambda(5, list);
                 ProductListItem content = new ProductListItem(list, this.onSelect, 0);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-632812321, content, true);
-                LazyListItem item = new LazyListItem(null, keys, lambda);
-                listScope.intervals.add(size, item);
+                ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+                listScope.items(size, null, index -> null, (Function4) lambda);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list2 = (List) this.state.getValue();
                 int size = list2.size();
-                ItemsLambda keys = new ItemsLambda(6, list2);
                 ProductListItem content = new ProductListItem(list2, this.onSelect, 1);
-                ComposableLambdaImpl lambda = new ComposableLambdaImpl(-632812321, content, true);
-                LazyListItem item = new LazyListItem(null, keys, lambda);
-                listScope.intervals.add(size, item);
+                ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
+                listScope.items(size, null, index -> null, (Function4) lambda);
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,22 @@
 /*
  * Restart lambda whose mode picks the composable to call again. Mode 0 redraws
- * DeviceScreens.AdBanner with target cast to U.o_2, and any other mode redraws
- * PreviewTheme.AppTheme with target cast to Q.a_2. Both pass flags with the low bit set through
- * I.d_2.V.
+ * DeviceScreens.AdBanner with target cast to Modifier, and any other mode redraws
+ * PreviewTheme.AppTheme with target cast to Function2. Both pass flags with the low bit set through
+ * updateChangedFlags.
  */
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.ui.device.DeviceScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that re-invokes a composable with its captured argument. */
-public final class PreviewLambda implements K1.e_2 {
+public final class PreviewLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final int flags;
@@ -27,15 +34,15 @@ public final class PreviewLambda implements K1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        I.r_2 composer = (I.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                DeviceScreens.AdBanner((U.o_2) this.target, composer, I.d_2.V(this.flags | 1));
-                return x1.l_2.a;
+                DeviceScreens.AdBanner((Modifier) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                PreviewTheme.AppTheme((Q.a_2) (K1.e_2) this.target, composer, I.d_2.V(this.flags | 1));
-                return x1.l_2.a;
+                PreviewTheme.AppTheme((Function2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

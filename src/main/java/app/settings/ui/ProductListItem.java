@@ -8,49 +8,41 @@
  */
 package app.settings.ui;
 
-import A.CompositionKt;
-import F.TextKt;
-import H0.TextAlign;
-import H0.TextStyle;
-import I.Applier;
-import I.Composer;
-import I.ComposerConstants;
-import I.ComposerKt;
-import I.CompositionLocalMap;
-import I.EmptyMarker;
-import K1.Function0;
-import K1.Function1;
-import K1.Function4;
-import L1.Intrinsics;
-import L1.Lambda;
-import U.Alignment;
-import U.ComposedModifierKt;
-import U.Modifier;
-import U.ModifierCompanion;
-import U.VerticalAlignment;
-import X0.ComposeUtils;
-import Y.DeviceScreens;
-import Z0.SensUi;
-import a.CloseableKt;
-import g0.Painter;
-import r.Arrangement;
-import r.ColumnKt;
-import r.ColumnMeasurePolicy;
-import r.HorizontalArrangement;
-import r.RowKt;
-import r.RowMeasurePolicy;
-import r.RowScopeModifiers;
-import r.SpacerKt;
-import r0.Shape;
-import r0.ShapeDefaults;
-import s.LazyItemScope;
-import t0.ComposeUiNode;
-import t0.ComposeUiNodeSetters;
-import t0.NodeFactory;
-import t0.NodeSetter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.remote.Loadout;
-import w.RoundedCornerShapes;
-import x1.Unit;
+import app.sensor.compose.SensUi;
+import app.ui.common.CommonUiKt;
+import app.ui.device.DeviceScreens;
+import app.ui.support.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -77,13 +69,13 @@ public final class ProductListItem extends Lambda implements Function4 {
     }
 
     /**
-     * The index arrives typed as Comparable but is read through Number, so it must be a boxed
+     * The index arrives typed as Object but is read through Number, so it must be a boxed
      * numeric value.
      */
     @Override
-    public final Object invoke(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onSelect = this.onSelect;
         List products = this.products;
         switch (this.kind) {
@@ -107,16 +99,16 @@ public final class ProductListItem extends Lambda implements Function4 {
                 // comes only from the incoming flags, so flags 128 with scope and index unchanged
                 // give 128|2|16 = 146 and may skip, while flags 0 give 18 and always compose. A
                 // set bit 0 also prevents skipping.
-                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
+                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Fetched after the skip test, so a skipped item never reads the list.
                     Loadout product = (Loadout) products.get(index);
-                    // Opens the group that wraps the whole card; the last endGroup(false) in this
+                    // Opens the group that wraps the whole card; the last endReplaceableGroup in this
                     // branch closes it.
                     composer.startReplaceableGroup(-650345104);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(250);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier sizedModifier = ComposeUtils.width(Modifier.Companion, 250);
                     // Inner group for the remembered click action, closed right after the value is
                     // read.
                     composer.startReplaceableGroup(1503042741);
@@ -133,63 +125,64 @@ public final class ProductListItem extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier clickableModifier = SensUi.clickableWith(sizedModifier, false, null, onClick, 7);
-                    HorizontalArrangement arrangement = Arrangement.Start;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Children of the card are centred horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment.CenterHorizontally, composer, 0);
-                    int originalKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    Modifier composedModifier = ComposedModifierKt.materialize(composer, clickableModifier);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    int originalKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Composition stops here on any other applier type; if invalidApplier returns,
                     // throw null raises a NullPointerException.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Starts the card's node: a new node is created with the constructor while
                     // inserting, and otherwise the existing node is reused and only updated by the
                     // setters below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetDensity, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeUtils.setNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeUtils.setNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Pushes the compound key hash only for a new node, or when the remembered
                     // value differs from it.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash)) {
-                        CompositionKt.updateCompositeKey(originalKeyHash, composer, originalKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash)) {
+                        composer.updateRememberedValue(originalKeyHash);
+                        composer.apply(originalKeyHash, setCompositeKeyHash);
                     }
-                    ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, composedModifier);
+                    ComposeUtils.setNode(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     // The image comes from a resource id derived from the product and is loaded
                     // through the composer.
-                    Painter painter = ComposeUtils.loadPainterResource(SensUi.getIconRes(product), composer);
-                    Shape shape = ShapeDefaults.Rectangle;
+                    Painter painter = PainterResources_androidKt.painterResource(CommonUiKt.loadoutImageRes(product), composer, 0);
+                    ContentScale shape = ContentScale.Companion.getCrop();
                     // Full-width image sized with 140, then clipped to a rounded shape with 16;
                     // the full card uses 200 here instead.
-                    Modifier imageModifier = DeviceScreens.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                            1.0F), 140), RoundedCornerShapes.rounded(16));
-                    ComposeUtils.ImageCard(painter, product.weapon, imageModifier, null, shape, 0.0F, null, composer, 24576);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    long textSize = CloseableKt.textSize(15);
-                    TextAlign textAlign = TextAlign.Center;
+                    Modifier imageModifier = ClipKt.clip(ComposeUtils.height(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 140), ComposeUtils.rounded(16));
+                    ImageKt.Image(painter, product.weapon, imageModifier, null, shape, 0.0F, null, composer, 24576, 104);
+                    SpacerKt.Spacer(ComposeUtils.height(modifier, 8), composer, 0);
+                    int textSize = 15;
+                    FontWeight weaponWeight = FontWeight.Companion.getSemiBold();
                     long accent = AppColors.accent;
-                    // The weapon text is centred, accent-coloured and larger than the title below
+                    // The weapon text is semi-bold, accent-coloured and larger than the title below
                     // it, which uses the success colour at size 12.
-                    TextKt.Text(product.weapon, null, accent, textSize, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    long textSize2 = CloseableKt.textSize(12);
+                    ComposeUtils.StyledText(product.weapon, accent, textSize, weaponWeight, null, composer, 0);
+                    int textSize2 = 12;
                     long success = AppColors.success;
-                    TextKt.Text(product.title, null, success, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    ComposeUtils.StyledText(product.title, success, textSize2, null, null, composer, 0);
                     // Closes the column node before the wrapping group, the reverse of the order
                     // in which they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -204,15 +197,15 @@ public final class ProductListItem extends Lambda implements Function4 {
                 } else {
                     dirty = changedFlags;
                 }
-                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.skipping()) {
+                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Loadout product2 = (Loadout) products.get(index);
                     composer.startReplaceableGroup(-1003132011);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The full card starts from this modifier rather than the fixed-size one used
                     // by kind 0, and the click handler is attached to it below.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 22, 7);
+                    Modifier paddedModifier = ComposeUtils.padding(modifier, 0, 0, 0, 22);
                     composer.startReplaceableGroup(-863642280);
                     boolean changed2 = composer.changed(onSelect) | composer.changed(product2);
                     Object remembered2 = composer.rememberedValue();
@@ -223,103 +216,105 @@ public final class ProductListItem extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier clickableModifier2 = SensUi.clickableWith(paddedModifier, false, null, onClick2, 7);
-                    HorizontalArrangement arrangement2 = Arrangement.Start;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment.CenterHorizontally, composer, 0);
-                    int originalKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
-                    Modifier composedModifier2 = ComposedModifierKt.materialize(composer, clickableModifier2);
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    int originalKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableModifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor2 = ComposeUiNodeSetters.Constructor;
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     // The applier check is computed once and reused for the inner row node, which
                     // is built with the same constructor and setters.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-                    ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                    NodeSetter setDensity = ComposeUiNodeSetters.SetDensity;
-                    ComposerKt.set(composer, setDensity, currentCompositionLocalMap2);
-                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash2)) {
-                        CompositionKt.updateCompositeKey(originalKeyHash2, composer, originalKeyHash2, setCompositeKeyHash2);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUtils.setNode(composer, setMeasurePolicy, columnMeasurePolicy2);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUtils.setNode(composer, setDensity, currentCompositionLocalMap2);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash2)) {
+                        composer.updateRememberedValue(originalKeyHash2);
+                        composer.apply(originalKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-                    ComposerKt.set(composer, setModifier, composedModifier2);
-                    Painter painter2 = ComposeUtils.loadPainterResource(SensUi.getIconRes(product2), composer);
-                    Shape shape2 = ShapeDefaults.Rectangle;
-                    Modifier imageModifier2 = DeviceScreens.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                            1.0F), 200), RoundedCornerShapes.rounded(16));
-                    ComposeUtils.ImageCard(painter2, product2.weapon, imageModifier2, null, shape2, 0.0F, null, composer, 24576);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeUtils.setNode(composer, setModifier, composedModifier2);
+                    Painter painter2 = PainterResources_androidKt.painterResource(CommonUiKt.loadoutImageRes(product2), composer, 0);
+                    ContentScale shape2 = ContentScale.Companion.getCrop();
+                    Modifier imageModifier2 = ClipKt.clip(ComposeUtils.height(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 200), ComposeUtils.rounded(16));
+                    ImageKt.Image(painter2, product2.weapon, imageModifier2, null, shape2, 0.0F, null, composer, 24576, 104);
+                    SpacerKt.Spacer(ComposeUtils.height(modifier, 12), composer, 0);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Opens a row inside the column for the weapon, title and banner, with its
                     // children centred vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int originalKeyHash3 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalScope();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int originalKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     // The row's modifier is the bare companion, so the row has no size, padding or
                     // click handler of its own.
-                    Modifier composedModifier3 = ComposedModifierKt.materialize(composer, modifier);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposerKt.set(composer, setDensity, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash3)) {
-                        CompositionKt.updateCompositeKey(originalKeyHash3, composer, originalKeyHash3, setCompositeKeyHash2);
+                    ComposeUtils.setNode(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeUtils.setNode(composer, setDensity, currentCompositionLocalMap3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash3)) {
+                        composer.updateRememberedValue(originalKeyHash3);
+                        composer.apply(originalKeyHash3, setCompositeKeyHash2);
                     }
-                    ComposerKt.set(composer, setModifier, composedModifier3);
-                    long textSize3 = CloseableKt.textSize(19);
-                    TextAlign textAlign2 = TextAlign.Center;
+                    ComposeUtils.setNode(composer, setModifier, composedModifier3);
+                    int textSize3 = 19;
+                    FontWeight weaponWeight2 = FontWeight.Companion.getSemiBold();
                     long accent3 = AppColors.accent;
-                    TextStyle textStyle = PreviewTheme.iconSet;
+                    FontFamily weaponFamily = PreviewTheme.titleFontFamily;
                     // The weapon text here is larger, 19 against 15 in the compact card, and also
-                    // takes the PreviewTheme.iconSet style.
-                    TextKt.Text(product2.weapon, null, accent3, textSize3, null, textAlign2, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130962);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(10));
-                    long textSize4 = CloseableKt.textSize(15);
+                    // takes the PreviewTheme title family.
+                    ComposeUtils.StyledText(product2.weapon, accent3, textSize3, weaponWeight2, weaponFamily, composer, 0);
+                    SpacerKt.Spacer(ComposeUtils.width(Modifier.Companion, 10), composer, 0);
+                    int textSize4 = 15;
                     long success4 = AppColors.success;
-                    TextKt.Text(product2.title, null, success4, textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    SpacerKt.Spacer(composer, RowScopeModifiers.weight());
+                    ComposeUtils.StyledText(product2.title, success4, textSize4, null, null, composer, 0);
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     // Official and non-official products show different banners, each under its
                     // own replaceable group key, so toggling the flag replaces the group instead
                     // of reusing it; one endGroup closes whichever group was opened.
                     if (product2.official) {
                         composer.startReplaceableGroup(-739169711);
-                        DeviceScreens.TextBanner("\u0631\u0633\u0645\u064a\u0629", composer, 6);
+                        DeviceScreens.AccentTag("\u0631\u0633\u0645\u064a\u0629", composer, 6);
                     } else {
                         composer.startReplaceableGroup(-739169070);
-                        DeviceScreens.TextBanner("\u0645\u062d\u062f\u0651\u062b\u0629", composer, 6);
+                        DeviceScreens.AccentTag("\u0645\u062d\u062f\u0651\u062b\u0629", composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Closes the row node; the description that follows sits in the column below
                     // the row.
-                    composer.endGroup(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    long textSize5 = CloseableKt.textSize(13);
+                    composer.endNode();
+                    SpacerKt.Spacer(ComposeUtils.height(modifier, 6), composer, 0);
+                    int textSize5 = 13;
                     // The description uses the same success colour as the title, at size 13.
-                    TextKt.Text(product2.description, null, success4, textSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    ComposeUtils.StyledText(product2.description, success4, textSize5, null, null, composer, 0);
                     // Closes the column node and then the card's wrapping group, mirroring the
                     // order in which they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -21,7 +21,6 @@ import app.remote.SensitivityCatalog;
 import app.remote.SensitivityField;
 import app.remote.SensitivityResult;
 import app.remote.SensitivityStore;
-import app.ui.device.DeviceScreens;
 import app.ui.support.ComposeUtils;
 
 import com.example.data.engine.SensitivityEngine;
@@ -39,8 +38,26 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Builds the initial sensitivity set for the current device from the stored preferences. */
-public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
+public final class SensitivityInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Source of display metrics and of the live display refresh rate, used both for the fallback
      * spec and when no refresh rate is stored.
@@ -51,14 +68,14 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
      */
     public final SensitivityStore storage;
 
-    public SensitivityInitializer(Context context, SensitivityStore storage, B1.d_2 continuation) {
+    public SensitivityInitializer(Context context, SensitivityStore storage, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.storage = storage;
     }
 
     @Override
-    public final B1.d_2 create(Object obj, B1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored; the new instance carries the same context and storage but is bound to
         // the given continuation, so each run starts fresh.
         return new SensitivityInitializer(this.context, this.storage, continuation);
@@ -66,19 +83,19 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance through create and runs its body straight away with x1.l_2.a as
+        // Builds a fresh instance through create and runs its body straight away with Unit as
         // the incoming result.
-        return ((SensitivityInitializer) create((U1.y_2) obj, (B1.d_2) obj2)).invokeSuspend(x1.l_2.a);
+        return ((SensitivityInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C1.a_2 suspended = C1.a_2.COROUTINE_SUSPENDED;
-        DeviceScreens.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        L1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SensitivityStore storage = this.storage;
-        L1.k_2.e(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         SharedPreferences prefs = storage.prefs;
         // A null Build field is replaced by an empty string, so detection, the device id and the
         // display name never see null.
@@ -96,18 +113,18 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
         }
         Object objDetectDevice;
         try {
-            // A throw from detectDevice is wrapped by toFailure into an x1.h_2, which the cast
+            // A throw from detectDevice is wrapped by createFailure into a Result.Failure, which the cast
             // below treats as no detection.
             objDetectDevice = PhoneSearchEngine.INSTANCE.detectDevice(model, manufacturer, device);
         } catch (Throwable th) {
-            objDetectDevice = DeviceScreens.toFailure(th);
+            objDetectDevice = ResultKt.createFailure(th);
         }
         // Pair of the matched spec and a flag that must be set for the match to be used
-        x1.f detection = (x1.f) (objDetectDevice instanceof x1.h_2 ? null : objDetectDevice);
+        Pair detection = (Pair) (objDetectDevice instanceof Result.Failure ? null : objDetectDevice);
         DeviceSpec detectedSpec;
         // A failure, a missing spec or a false flag all leave detectedSpec null, which selects the
         // fallback spec below and marks the device as undetected in the result.
-        if (detection == null || (detectedSpec = (DeviceSpec) detection.h) == null || !(Boolean) detection.i) {
+        if (detection == null || (detectedSpec = (DeviceSpec) detection.getFirst()) == null || !(Boolean) detection.getSecond()) {
             detectedSpec = null;
         }
         DeviceSpec deviceSpec;
@@ -122,55 +139,55 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
                 float heightInches = displayMetrics.heightPixels / displayMetrics.ydpi;
                 diagonalResult = (float) Math.sqrt((heightInches * heightInches) + (widthInches * widthInches));
             } catch (Throwable th2) {
-                diagonalResult = DeviceScreens.toFailure(th2);
+                diagonalResult = ResultKt.createFailure(th2);
             }
             // 6.1 inches is used only when the diagonal computation threw.
             Float defaultDiagonal = 6.1f;
-            float screenSize = ((Number) (diagonalResult instanceof x1.h_2 ? defaultDiagonal : diagonalResult)).floatValue();
+            float screenSize = ((Number) (diagonalResult instanceof Result.Failure ? defaultDiagonal : diagonalResult)).floatValue();
             int displayRefreshRate = ComposeUtils.getDisplayRefreshRate(context);
             // HIGH needs both SDK 31 or later and at least 120 Hz; otherwise 90 Hz or more gives
             // MID and anything lower ENTRY, so an SDK 30 phone at 120 Hz is MID.
             DeviceTier deviceTier = (Build.VERSION.SDK_INT < 31 || displayRefreshRate < 120) ? displayRefreshRate >= 90 ? DeviceTier.MID : DeviceTier.ENTRY : DeviceTier.HIGH;
             String lowerCase = model.toLowerCase(Locale.ROOT);
-            L1.k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String strReplace = lowerCase.replace(' ', '_');
-            L1.k_2.d(strReplace, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
             // e.g. model "Galaxy S21" becomes "device_galaxy_s21".
             String deviceId = "device_".concat(strReplace);
-            String strTrim = T1.d_2.s0(manufacturer + " " + model).toString();
+            String strTrim = StringsKt.trim(manufacturer + " " + model).toString();
             // Rates above 120 are capped for this slot, e.g. 144 becomes 120, while the raw rate
             // is passed alongside it.
             int cappedDisplayRate = displayRefreshRate > 120 ? 120 : displayRefreshRate;
-            deviceSpec = new DeviceSpec(deviceId, manufacturer, model, strTrim, null, null, null, null, null, 0, null, null, deviceTier, displayRefreshRate, 0, screenSize, null, cappedDisplayRate, 0, 69616, null);
+            deviceSpec = new DeviceSpec(deviceId, manufacturer, model, strTrim, CollectionsKt.emptyList(), null, "", "", "", 8, null, null, deviceTier, displayRefreshRate, 0, screenSize, null, cappedDisplayRate, 0);
         } else {
             deviceSpec = detectedSpec;
         }
         String displayName;
-        // A matched device shows its official model name, or brand plus model name when T1.d_2.k0
-        // holds for the official name.
+        // A matched device shows its official model name, or brand plus model name when the official name
+        // is blank.
         if (detectedSpec != null) {
             displayName = detectedSpec.getOfficialModelName();
-            if (T1.d_2.k0(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 displayName = detectedSpec.getBrand() + " " + detectedSpec.getModelName();
             }
         } else {
-            // Without a match, manufacturer and model are kept only when T1.d_2.k0 is false for
-            // them and are joined with single spaces; if the joined text still passes k0, a fixed
+            // Without a match, manufacturer and model are kept only when they are not blank and
+            // are joined with single spaces; if the joined text is still blank, a fixed
             // label is used instead.
-            Iterable nameParts = y1.l_2.b0(new String[]{manufacturer, model});
+            Iterable nameParts = CollectionsKt.listOf(new String[]{manufacturer, model});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : nameParts) {
-                if (!T1.d_2.k0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            displayName = y1.k_2.n0(nonBlankParts, " ", null, null, null, 62);
-            if (T1.d_2.k0(displayName)) {
+            displayName = CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null);
+            if (StringsKt.isBlank(displayName)) {
                 displayName = "جهاز غير معروف";
             }
         }
         boolean detected = detectedSpec != null;
-        L1.k_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         Integer numValueOf = Integer.valueOf(storage.getRefreshRate());
         // A stored rate counts only when above zero; zero or less falls back to the live display
         // rate, e.g. stored 0 on a 90 Hz screen gives 90.
@@ -187,19 +204,19 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
             // IllegalArgumentException, so absent or unknown names both end up as FINGERS.
             controlResult = ControlMethod.valueOf(string == null ? "" : string);
         } catch (Throwable th3) {
-            controlResult = DeviceScreens.toFailure(th3);
+            controlResult = ResultKt.createFailure(th3);
         }
-        ControlMethod controlMethod = (ControlMethod) (controlResult instanceof x1.h_2 ? ControlMethod.FINGERS : controlResult);
+        ControlMethod controlMethod = (ControlMethod) (controlResult instanceof Result.Failure ? ControlMethod.FINGERS : controlResult);
         Object fingerResult;
         try {
             // getInt throws ClassCastException when the key holds another type; that failure, like
             // a missing key, gives 4 fingers.
             fingerResult = prefs.getInt("finger_count", 4);
         } catch (Throwable th4) {
-            fingerResult = DeviceScreens.toFailure(th4);
+            fingerResult = ResultKt.createFailure(th4);
         }
         Integer defaultFingerCount = 4;
-        int fingerCount = ((Number) (fingerResult instanceof x1.h_2 ? defaultFingerCount : fingerResult)).intValue();
+        int fingerCount = ((Number) (fingerResult instanceof Result.Failure ? defaultFingerCount : fingerResult)).intValue();
         Object focusResult;
         try {
             String string = prefs.getString("range_focus", null);
@@ -207,20 +224,20 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
             // BALANCED.
             focusResult = RangeFocus.valueOf(string != null ? string : "");
         } catch (Throwable th5) {
-            focusResult = DeviceScreens.toFailure(th5);
+            focusResult = ResultKt.createFailure(th5);
         }
-        RangeFocus rangeFocus = (RangeFocus) (focusResult instanceof x1.h_2 ? RangeFocus.BALANCED : focusResult);
+        RangeFocus rangeFocus = (RangeFocus) (focusResult instanceof Result.Failure ? RangeFocus.BALANCED : focusResult);
         Object gyroResult;
         try {
             // A missing or non-boolean entry counts as gyro enabled.
             gyroResult = prefs.getBoolean("gyro_enabled", true);
         } catch (Throwable th6) {
-            gyroResult = DeviceScreens.toFailure(th6);
+            gyroResult = ResultKt.createFailure(th6);
         }
-        ScopeSensitivities sensitivities = sensitivityEngine.generateSensitivities(deviceSpec, cappedRefreshRate, playStyle, controlMethod, fingerCount, rangeFocus, (Boolean) (gyroResult instanceof x1.h_2 ? Boolean.TRUE : gyroResult));
-        List scopeOptions = SensitivityCatalog.scopeOptions;
+        ScopeSensitivities sensitivities = sensitivityEngine.generateSensitivities(deviceSpec, cappedRefreshRate, playStyle, controlMethod, fingerCount, rangeFocus, (Boolean) (gyroResult instanceof Result.Failure ? Boolean.TRUE : gyroResult));
+        List scopeOptions = SensitivityCatalog.scopes;
         float deviceMultiplier = storage.getDeviceMultiplier();
-        L1.k_2.e(sensitivities, "base");
+        Intrinsics.checkNotNullParameter(sensitivities, "base");
         // A multiplier of exactly 1.0 skips scaling; any other value is applied to every catalog
         // field.
         if (deviceMultiplier != 1.0f) {
@@ -230,25 +247,25 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
                 SensitivityField field = (SensitivityField) it.next();
                 // Each value is read from the unscaled set, so every field is multiplied once even
                 // though scaled keeps building up; e.g. 80 with multiplier 1.25 gives 100.
-                int scaledValue = N1.a_2.O(sensitivities.getValue(field.id) * deviceMultiplier);
+                int scaledValue = MathKt.roundToInt(sensitivities.getValue(field.id) * deviceMultiplier);
                 scaled = SensitivityEngine.INSTANCE.updateSingleScopeValue(scaled, field.id, scaledValue);
             }
             sensitivities = scaled;
         }
-        L1.k_2.e(sensitivities, "sens");
+        Intrinsics.checkNotNullParameter(sensitivities, "sens");
         // Rescale every value from the engine's bounds to the band shown in the UI
         Iterator it2 = SensitivityCatalog.fields.iterator();
         ScopeSensitivities normalized = sensitivities;
         nextField:
         while (it2.hasNext()) {
             SensitivityField next = (SensitivityField) it2.next();
-            L1.k_2.e(next, "field");
+            Intrinsics.checkNotNullParameter(next, "field");
             SensitivityEngine.SensitivityBounds sensitivityBounds = SensitivityEngine.SensitivityBounds.INSTANCE;
             Category category = next.category;
-            L1.k_2.e(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             SensitivityEngine.SensCategory sensCategory;
             // Mapping goes by Category's declaration order, so reordering that enum changes which
-            // engine category a field uses; an ordinal outside 0..3 throws U1.q_2.
+            // engine category a field uses; an ordinal outside 0..3 throws NoWhenBranchMatchedException.
             switch (category.ordinal()) {
                 case 0:
                     sensCategory = SensitivityEngine.SensCategory.SLIDE_CAMERA;
@@ -263,32 +280,32 @@ public final class SensitivityInitializer extends D1.j_2 implements K1.e_2 {
                     sensCategory = SensitivityEngine.SensCategory.GYRO_FIRING;
                     break;
                 default:
-                    throw new U1.q_2();
+                    throw new NoWhenBranchMatchedException();
             }
             ScopeOption scopeOption = next.scope;
-            L1.k_2.e(scopeOption, "scope");
+            Intrinsics.checkNotNullParameter(scopeOption, "scope");
             // The engine scope type is the one whose order equals the field's scope index; if none
             // matches, the loop falls through to the NoSuchElementException.
             for (SensitivityEngine.ScopeType scopeType : (Iterable<SensitivityEngine.ScopeType>) SensitivityEngine.ScopeType.getEntries()) {
                 if (scopeType.getOrder() == scopeOption.index) {
-                    Q1.c_2 rangeForCategory = sensitivityBounds.getBounds(sensCategory, scopeType);
-                    Q1.c_2 bandForCategory = SensitivityCatalog.getBandForCategory(category);
+                    IntRange rangeForCategory = sensitivityBounds.getBounds(sensCategory, scopeType);
+                    IntRange bandForCategory = SensitivityCatalog.bandFor(category);
                     String fieldId = next.id;
                     // Reads from the pre-normalization set while normalized builds up the rescaled
                     // values.
                     int value = sensitivities.getValue(fieldId);
-                    L1.k_2.e(rangeForCategory, "engineBounds");
-                    L1.k_2.e(bandForCategory, "display");
-                    int engineMax = rangeForCategory.i;
-                    int engineMin = rangeForCategory.h;
+                    Intrinsics.checkNotNullParameter(rangeForCategory, "engineBounds");
+                    Intrinsics.checkNotNullParameter(bandForCategory, "display");
+                    int engineMax = rangeForCategory.getLast();
+                    int engineMin = rangeForCategory.getFirst();
                     // Position of the value inside the engine bounds, with the span passed through
-                    // N1.a_2.k with 1.0f and the result bounded by N1.a_2.n to 0..1; e.g. bounds
+                    // coerceAtLeast 1.0f and the result bounded by coerceIn to 0..1; e.g. bounds
                     // 0..200 and value 100 give 0.5, and a band of 20..100 then gives 0.5 × 80 +
                     // 20 = 60.
-                    float fCoerceIn = N1.a_2.n((value - engineMin) / N1.a_2.k(engineMax - engineMin, 1.0f), 0.0f, 1.0f);
-                    int bandMin = bandForCategory.h;
-                    int bandMax = bandForCategory.i;
-                    normalized = normalized.updateValue(fieldId, N1.a_2.o(N1.a_2.O((fCoerceIn * (bandMax - bandMin)) + bandMin), bandMin, bandMax));
+                    float fCoerceIn = RangesKt.coerceIn((value - engineMin) / RangesKt.coerceAtLeast(engineMax - engineMin, 1.0f), 0.0f, 1.0f);
+                    int bandMin = bandForCategory.getFirst();
+                    int bandMax = bandForCategory.getLast();
+                    normalized = normalized.updateValue(fieldId, RangesKt.coerceIn(MathKt.roundToInt((fCoerceIn * (bandMax - bandMin)) + bandMin), bandMin, bandMax));
                     // Jumps to the next field once its scope is matched, so the throw below runs
                     // only when no scope type matched.
                     continue nextField;

@@ -8,6 +8,8 @@
  * result and lays it out as a grid of scopes by Category. AdBanner, AccentTag and TipRow are small
  * pieces shared by these screens.
  */
+@file:JvmName("DeviceScreens")
+
 package app.ui.device
 
 import android.os.Build
@@ -69,11 +71,12 @@ import app.remote.DeviceFacts
 import app.remote.Loadout
 import app.remote.SensitivityCatalog
 import app.remote.SensitivityRanges
-import app.remote.SensitivityStore
-import app.settings.ui.AppColors
+import app.remote.RemoteConfig
+import app.remote.compute
+import app.settings.ui.LazyListContent
+import androidx.compose.foundation.lazy.LazyListScope
 import app.settings.ui.AppFonts
 import app.ui.common.CopyButton
-import app.ui.common.LoadoutCard
 import app.ui.common.loadLoadouts
 import app.ui.common.loadoutImageRes
 import app.ui.common.readDeviceFacts
@@ -84,6 +87,21 @@ import org.json.JSONObject
  * Placeholder text shown wherever a device fact is blank, zero or unreadable; the fallback
  * DeviceFacts below also passes it as one of its constructor values.
  */
+/** The app palette (app.settings.ui.AppColors) under the names these screens use. */
+private object AppColors {
+    val Background = Color(app.settings.ui.AppColors.background)
+    val Surface = Color(app.settings.ui.AppColors.surface)
+    val Divider = Color(app.settings.ui.AppColors.outline)
+    val Track = Color(app.settings.ui.AppColors.surfaceHigh)
+    val TextPrimary = Color(app.settings.ui.AppColors.textPrimary)
+    val TextSecondary = Color(app.settings.ui.AppColors.textSecondary)
+    val TextMuted = Color(app.settings.ui.AppColors.textMuted)
+    val TextFaint = Color(app.settings.ui.AppColors.textTertiary)
+    val Accent = Color(app.settings.ui.AppColors.accent)
+    val OnAccent = Color(app.settings.ui.AppColors.onAccent)
+    val AccentSurface = Color(app.settings.ui.AppColors.accentContainer)
+}
+
 private const val UNKNOWN = "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641"
 
 // ════════════════════════════════════════════════════════════════════
@@ -243,12 +261,12 @@ fun DeviceScanScreen(onDone: (DeviceFacts) -> Unit, onBack: () -> Unit) {
 
     // trim removes the joining space when one part is empty. With both parts empty the result is
     // "", which the first row maps to UNKNOWN.
-    val deviceName = "${facts.manufacturer} ${facts.model}".trim()
+    val deviceName = "${facts.brand} ${facts.model}".trim()
     // Six label/value pairs in display order. The step loop stops at 5 and the counters divide by
     // 6, so the list must keep exactly six entries for the last row to be reached.
     val rows = listOf(
         "\u0627\u0644\u062c\u0647\u0627\u0632" to (if (deviceName.isBlank()) UNKNOWN else deviceName),
-        "\u0627\u0644\u0645\u0639\u0627\u0644\u062c" to (if (facts.chipset.isBlank()) UNKNOWN else facts.chipset),
+        "\u0627\u0644\u0645\u0639\u0627\u0644\u062c" to (if (facts.soc.isBlank()) UNKNOWN else facts.soc),
         "\u0627\u0644\u0630\u0627\u0643\u0631\u0629" to
             (if (facts.ramGb > 0) "${facts.ramGb} \u062c\u064a\u062c\u0627" else UNKNOWN),
         "\u0646\u0638\u0627\u0645 \u0627\u0644\u062a\u0634\u063a\u064a\u0644" to
@@ -510,11 +528,11 @@ fun LoadoutDetailScreen(loadout: Loadout, onBack: () -> Unit) {
 @Composable
 fun LoadoutsScreen(onOpen: (Loadout) -> Unit) {
     val context = LocalContext.current
-    var loadouts by remember { mutableStateOf(emptyList<Loadout>()) }
+    val loadouts = remember { mutableStateOf(emptyList<Loadout>()) }
     // Keyed on Unit: the load runs once per entry into composition. Assigning the state triggers
     // the recomposition that fills the list.
     LaunchedEffect(Unit) {
-        loadouts = loadLoadouts(context)
+        loadouts.value = loadLoadouts(context)
     }
     Column(
         Modifier
@@ -540,14 +558,11 @@ fun LoadoutsScreen(onOpen: (Loadout) -> Unit) {
         // they scroll into view.
         LazyColumn(
             Modifier.weight(1f),
-            contentPadding = PaddingValues(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 0.dp)
-        ) {
-            // Each card's click passes its own loadout to onOpen; the caller decides what screen
-            // opens.
-            items(loadouts) { loadout ->
-                LoadoutCard(loadout) { onOpen(loadout) }
-            }
-        }
+            contentPadding = PaddingValues(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 0.dp),
+            // One full card per loadout (ProductListItem kind 1); a card's click passes its own
+            // loadout to onOpen, and the caller decides what screen opens.
+            content = @Suppress("UNCHECKED_CAST") (LazyListContent(loadouts, onOpen, 1) as LazyListScope.() -> Unit)
+        )
     }
 }
 
@@ -560,7 +575,7 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
     val context = LocalContext.current
     // The store is obtained once per composition through remember rather than on every
     // recomposition.
-    val store = remember { SensitivityStore.get(context) }
+    val store = remember { RemoteConfig.getStore(context) }
     val haptics = LocalHapticFeedback.current
     // Key shared by produceState and the save effect, so computing and saving follow the same
     // input.
@@ -591,11 +606,11 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
 
     // All cells, the copy action and the first tip read from this one snapshot of the computed
     // values.
-    val sens = result.sensitivities
+    val sens = result.sens
     // Runs when a result is first composed and again only if refreshKey changes, not on ordinary
     // recompositions. It saves exactly the values on screen.
     LaunchedEffect(refreshKey) {
-        store.save(context, sens)
+        store.saveSensitivities(sens)
     }
 
     Column(
@@ -643,21 +658,21 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
                 // when blocks below cover all four categories, so a new category needs its own
                 // icon and label branch before this compiles.
                 Category.entries.forEach { category ->
-                    val range = SensitivityCatalog.rangeFor(category)
+                    val range = SensitivityCatalog.bandFor(category)
                     Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
                         val icon = when (category) {
                             Category.CAMERA -> Icons.Outlined.CenterFocusStrong
                             Category.FIRING -> Icons.Outlined.CropFree
-                            Category.SCOPE -> Icons.Outlined.GpsFixed
-                            Category.GYRO -> Icons.Outlined.ScreenRotation
+                            Category.GYRO_CAMERA -> Icons.Outlined.GpsFixed
+                            Category.GYRO_FIRING -> Icons.Outlined.ScreenRotation
                         }
                         Icon(icon, null, Modifier.size(20.dp), tint = AppColors.TextPrimary)
                         Spacer(Modifier.height(6.dp))
                         val label = when (category) {
                             Category.CAMERA -> "\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
                             Category.FIRING -> "\u0627\u0644\u062a\u0635\u0648\u064a\u0628"
-                            Category.SCOPE -> "\u0627\u0644\u0645\u0646\u0638\u0627\u0631"
-                            Category.GYRO -> "\u0627\u0644\u062c\u064a\u0631\u0648"
+                            Category.GYRO_CAMERA -> "\u0627\u0644\u0645\u0646\u0638\u0627\u0631"
+                            Category.GYRO_FIRING -> "\u0627\u0644\u062c\u064a\u0631\u0648"
                         }
                         Text(
                             label,
@@ -695,7 +710,7 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        scope.label,
+                        scope.labelAr,
                         Modifier.width(76.dp),
                         color = AppColors.TextSecondary,
                         fontSize = 12.sp,
@@ -707,7 +722,7 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
                         }
                         // The cell value is found by the field's key in the computed
                         // sensitivities, which ties the grid layout to the catalog's key names.
-                        val value = sens.getValue(field.key)
+                        val value = sens.getValue(field.id)
                         Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                             Text(
                                 value.toString(),
@@ -754,6 +769,7 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
 // ════════════════════════════════════════════════════════════════════
 
 /** Reads the per-category min/max ranges; null on missing or malformed input. */
+@JvmName("parseSensitivities")
 fun parseSensitivityRanges(json: String?): SensitivityRanges? {
     // A null input returns null straight away, without attempting to parse.
     if (json == null) {

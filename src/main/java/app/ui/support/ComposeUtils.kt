@@ -10,6 +10,33 @@ package app.ui.support
 import android.content.Context
 import android.hardware.display.DisplayManager
 import android.view.Display
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.settings.ui.AppColors
+import app.settings.ui.TabItem
 import kotlin.math.roundToInt
 
 /** The display's current refresh rate in Hz, rounded; 60 where it can't be read. */
@@ -29,3 +56,89 @@ fun <T> singletonListOf(element: T): List<T> = kotlin.collections.listOf(element
 fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 
 fun <T> createUnsafeLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(LazyThreadSafetyMode.NONE, initializer)
+
+// ── Screen pieces ──
+
+/** The bottom navigation: one tab per TabItem, the selected one in the accent colour. */
+@Composable
+fun NavigationTabs(selected: TabItem, onSelect: (TabItem) -> Unit) {
+    Row(Modifier.fillMaxWidth().background(Color(AppColors.surface)).padding(vertical = 6.dp)) {
+        TabItem.entries.forEach { tab ->
+            val isSelected = tab == selected
+            Text(
+                tab.label,
+                Modifier
+                    .weight(1f)
+                    .clickable { onSelect(tab) }
+                    .padding(vertical = 10.dp),
+                color = Color(if (isSelected) AppColors.accent else AppColors.textSecondary),
+                fontSize = 13.sp,
+                fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
+                textAlign = TextAlign.Center
+            )
+        }
+    }
+}
+
+/** A settings section: its title, then one line per entry. */
+@Composable
+fun NotificationSection(title: String, entries: List<*>) {
+    Text(
+        title,
+        Modifier.padding(start = 20.dp, top = 18.dp, end = 20.dp, bottom = 6.dp),
+        color = Color(AppColors.textMuted),
+        fontSize = 12.sp
+    )
+    entries.forEach { entry ->
+        Text(
+            entry.toString(),
+            Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp),
+            color = Color(AppColors.textPrimary),
+            fontSize = 14.sp
+        )
+    }
+}
+
+/** Text in a packed colour ([color] as AppColors holds it) and a size in sp. */
+@Composable
+fun StyledText(text: String, color: Long, fontSizeSp: Int, fontWeight: FontWeight?, fontFamily: FontFamily?) {
+    Text(text, color = Color(color.toULong()), fontSize = fontSizeSp.sp, fontWeight = fontWeight, fontFamily = fontFamily)
+}
+
+// ── Java-callable forms of members whose JVM names Java can't call ──
+
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+fun textStyle(fontSizeSp: Int, fontWeight: FontWeight, fontFamily: FontFamily): TextStyle =
+    TextStyle(fontSize = fontSizeSp.sp, fontWeight = fontWeight, fontFamily = fontFamily)
+
+/** The type scale: the five given styles, every other slot at its default. */
+fun typography(displayLarge: TextStyle, headlineMedium: TextStyle, titleMedium: TextStyle, bodyMedium: TextStyle, labelMedium: TextStyle): Typography =
+    Typography(displayLarge = displayLarge, headlineMedium = headlineMedium, titleMedium = titleMedium, bodyMedium = bodyMedium, labelMedium = labelMedium)
+
+/** The dark colour scheme with the app's palette in its primary, background, surface, text and outline slots. */
+fun darkScheme(accent: Long, onAccent: Long, background: Long, textPrimary: Long, surface: Long, surfaceVariant: Long, textSecondary: Long, outline: Long): ColorScheme =
+    darkColorScheme(
+        primary = Color(accent.toULong()), onPrimary = Color(onAccent.toULong()),
+        background = Color(background.toULong()), onBackground = Color(textPrimary.toULong()),
+        surface = Color(surface.toULong()), onSurface = Color(textPrimary.toULong()),
+        surfaceVariant = Color(surfaceVariant.toULong()), onSurfaceVariant = Color(textSecondary.toULong()),
+        surfaceTint = Color(accent.toULong()), outline = Color(outline.toULong())
+    )
+
+fun height(modifier: Modifier, dp: Int): Modifier = modifier.height(dp.dp)
+
+fun width(modifier: Modifier, dp: Int): Modifier = modifier.width(dp.dp)
+
+fun padding(modifier: Modifier, start: Int, top: Int, end: Int, bottom: Int): Modifier =
+    modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+fun rounded(dp: Int): Shape = RoundedCornerShape(dp.dp)
+
+/** Updater.set on a layout node: records [value] and applies [setter] when it is new. */
+fun <N, V> setNode(composer: Composer, setter: N.(V) -> Unit, value: V) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, setter)
+    }
+}

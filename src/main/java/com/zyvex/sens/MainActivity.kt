@@ -1,21 +1,46 @@
 /*
- * The start: applies the app theme, installs the crash screen and shows the app's screens.
+ * The start: applies the app theme (PreviewTheme.AppTheme), installs the crash screen and shows
+ * the app's tabs. The screens are reached through the app's dispatchers (ComposableAdapter):
+ * kind 0 draws the navigation tabs, kind 1 the device scan, kind 2 a loadout's detail page.
  */
 package com.zyvex.sens
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Process
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.remote.Loadout
+import app.remote.SensitivityCatalog
+import app.settings.ui.ComposableAdapter
+import app.settings.ui.PreviewTheme
+import app.settings.ui.TabItem
+import app.ui.device.LoadoutsScreen
+import app.ui.device.SensitivityScreen
+import com.example.data.model.ScopeSensitivities
 import com.zyvex.sens.ui.CrashActivity
 
 class MainActivity : ComponentActivity() {
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         installCrashScreen()
-        setContent { Text("Zyvex Sens") }
+        setContent { PreviewTheme.AppTheme(appContent, currentComposer, 0) }
     }
 
     /** After an uncaught exception, opens the crash screen (in its own process) and ends this one. */
@@ -30,4 +55,54 @@ class MainActivity : ComponentActivity() {
             Process.killProcess(Process.myPid())
         }
     }
+}
+
+/** The theme's content: the app, as the Function2<Composer, Int, Unit> that AppTheme takes. */
+@Suppress("UNCHECKED_CAST")
+private val appContent = (@Composable { SensApp() }) as Function2<Composer, Int, Unit>
+
+@Composable
+private fun SensApp() {
+    var tab by remember { mutableStateOf(TabItem.SENSITIVITY) }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) {
+            when (tab) {
+                TabItem.SENSITIVITY -> SensitivityTab()
+                TabItem.LOADOUTS -> LoadoutsTab()
+            }
+        }
+        ComposableAdapter(0, 0, tab, { selected: TabItem -> tab = selected }).invoke(currentComposer, 0)
+    }
+}
+
+/** The device scan, then the sensitivities computed for the scanned phone. */
+@Composable
+private fun SensitivityTab() {
+    val context = LocalContext.current
+    var scanned by remember { mutableStateOf(false) }
+    if (!scanned) {
+        ComposableAdapter({ _: Any? -> scanned = true }, { (context as? ComponentActivity)?.finish() }, 0)
+            .invoke(currentComposer, 0)
+    } else {
+        SensitivityScreen(onCopyAll = { sens -> copyAll(context, sens) })
+    }
+}
+
+/** The loadout list; a tap opens the loadout's page, and back returns to the list. */
+@Composable
+private fun LoadoutsTab() {
+    var open by remember { mutableStateOf<Loadout?>(null) }
+    val loadout = open
+    if (loadout == null) {
+        LoadoutsScreen(onOpen = { open = it })
+    } else {
+        ComposableAdapter(0, 2, loadout, { open = null }).invoke(currentComposer, 0)
+    }
+}
+
+/** Puts every value, one "id: value" line each, on the clipboard. */
+internal fun copyAll(context: Context, sens: ScopeSensitivities) {
+    val text = SensitivityCatalog.fields.joinToString("\n") { "${it.id}: ${sens.getValue(it.id)}" }
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("sensitivities", text))
 }

@@ -23,14 +23,16 @@ object Ui {
         }
     }
 
-    /** Idles until [cond] holds, at most [millis] of fake time, also letting real threads run. */
-    fun waitFor(millis: Long = 10_000, cond: () -> Boolean): Boolean {
-        var left = millis
-        while (left > 0) {
+    /**
+     * Idles until [cond] holds, at most [millis] of real time: Compose's delays and the app's
+     * background work run on real threads and clocks.
+     */
+    fun waitFor(millis: Long = 15_000, cond: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
             if (cond()) return true
-            idle(50)
-            Thread.sleep(5)
-            left -= 50
+            idle(20)
+            Thread.sleep(10)
         }
         return cond()
     }
