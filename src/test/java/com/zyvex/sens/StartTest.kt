@@ -3,7 +3,15 @@ package com.zyvex.sens
 import android.content.Intent
 import android.widget.Button
 import android.widget.LinearLayout
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.core.content.res.ResourcesCompat
+import app.settings.ui.PreviewTheme
+import app.settings.ui.TabItem
 import com.zyvex.sens.ui.CrashActivity
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +22,21 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @Test
+    fun startShowsTheThemedScanScreenAndTheTabs() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle()
+        val texts = Ui.texts(main)
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u0641\u062d\u0635 \u0627\u0644\u062c\u0647\u0627\u0632") + TabItem.entries.map { it.label }))
+        // the percentage is drawn in the theme's title family, from the fonts pinned at 0x7f050000..05
+        val percent = Ui.nodes(main).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "16" } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        percent.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(PreviewTheme.titleFontFamily, layouts.single().layoutInput.style.fontFamily)
+        assertEquals(0x7f050000, R.font.display_bold)
+        assertNotNull(ResourcesCompat.getFont(main, 0x7f050005))
+    }
 
     @Test
     fun crashOpensCrashScreenWhoseButtonRestartsMain() {
