@@ -6,14 +6,16 @@
  */
 package app.remote;
 
-import U1.y_2;
-import B1.Continuation;
-import C1.CoroutineSingletons;
-import D1.SuspendLambda;
-import K1.Function2;
-import L1.Intrinsics;
-import T1.StringsKt;
-import x1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.device.DeviceScreens;
 
@@ -22,14 +24,14 @@ import android.content.Context;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class RemoteConfigLoader extends SuspendLambda implements Function2 {
+public final class RemoteConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 
     public final Context context;
 
     public RemoteConfigLoader(Context context, Continuation continuation) {
-        // Arity 2 matches Function2: the y_2 receiver and the continuation.
+        // Arity 2 matches Function2: the CoroutineScope receiver and the continuation.
         super(2, continuation);
         this.context = context;
     }
@@ -43,8 +45,8 @@ public final class RemoteConfigLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A first argument that is not a y_2 fails this cast with ClassCastException.
-        RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) create((y_2) obj, (Continuation) obj2);
+        // A first argument that is not a CoroutineScope fails this cast with ClassCastException.
+        RemoteConfigLoader remoteConfigLoader = (RemoteConfigLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body's own result is discarded; callers always get Unit.
         remoteConfigLoader.invokeSuspend(unit);
@@ -54,8 +56,8 @@ public final class RemoteConfigLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DeviceScreens.throwOnFailure(obj);
-        y_2 scope = (y_2) this.receiver;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         Context context = this.context;
         try {
             String config = RemoteConfig.fetchConfig();
@@ -85,7 +87,7 @@ public final class RemoteConfigLoader extends SuspendLambda implements Function2
         } catch (Throwable th) {
             // Any failure from the fetch or the parsing is dropped, and entries already applied
             // stay in effect.
-            DeviceScreens.createFailure(th);
+            ResultKt.createFailure(th);
         }
         // If the flag is still false, for example after a failed fetch, the last stored value is
         // used, and that defaults to false.

@@ -1,6 +1,6 @@
 /*
- * The start: applies the app theme (PreviewTheme.AppTheme), installs the crash screen and shows
- * the app's tabs. The screens are reached through the app's dispatchers (ComposableAdapter):
+ * The start: applies the app theme (PreviewTheme.AppTheme), installs the crash screen, loads the
+ * remote config and shows the app's tabs. The screens are reached through the app's dispatchers (ComposableAdapter):
  * kind 0 draws the navigation tabs, kind 1 the device scan, kind 2 a loadout's detail page.
  */
 package com.zyvex.sens
@@ -25,7 +25,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.lifecycleScope
 import app.remote.Loadout
+import app.remote.RemoteConfigLoader
 import app.remote.SensitivityCatalog
 import app.settings.ui.ComposableAdapter
 import app.settings.ui.PreviewTheme
@@ -34,13 +36,23 @@ import app.ui.device.LoadoutsScreen
 import app.ui.device.SensitivityScreen
 import com.example.data.model.ScopeSensitivities
 import com.zyvex.sens.ui.CrashActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         installCrashScreen()
+        loadRemoteConfig()
         setContent { PreviewTheme.AppTheme(appContent, currentComposer, 0) }
+    }
+
+    /** Applies the backend's app_config (sensitivity bands, Google sign-in flag) off the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadRemoteConfig() {
+        lifecycleScope.launch(Dispatchers.IO, block = RemoteConfigLoader(applicationContext, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** After an uncaught exception, opens the crash screen (in its own process) and ends this one. */

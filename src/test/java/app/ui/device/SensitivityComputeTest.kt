@@ -6,6 +6,7 @@ import app.remote.BandsConfig
 import app.remote.DisplayBands
 import app.remote.RemoteConfig
 import app.remote.SensitivityCatalog
+import app.remote.SensitivityStore
 import app.remote.compute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SensitivityComputeTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val store = RemoteConfig.getStore(context)
+    private val store = run { SensitivityStore.instance = null; RemoteConfig.getStore(context) }
 
     @After
     fun restore() {

@@ -3,6 +3,8 @@ package app.ui.device
 import android.content.ClipboardManager
 import android.content.Context
 import app.remote.SensitivityCatalog
+import app.remote.SensitivityStore
+import org.junit.Before
 import com.zyvex.sens.MainActivity
 import com.zyvex.sens.Ui
 import org.json.JSONObject
@@ -16,6 +18,13 @@ import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 class SensitivityFlowTest {
+
+    /** The store is a process-wide singleton; each test has a fresh application. */
+    @Before
+    fun freshStore() {
+        SensitivityStore.instance = null
+    }
+
 
     @Test
     fun scanHandsOnToThirtySixValuesInsideTheirBandsAndCopyFillsTheClipboard() {

@@ -1,6 +1,7 @@
 /*
- * The start command (README): launches MainActivity under Robolectric, lets the device scan hand
- * on to the sensitivity screen, and prints the texts the screen shows at each stage.
+ * The start command (README): starts the backend stand-in (stubs/) on 127.0.0.1, launches
+ * MainActivity under Robolectric, lets the device scan hand on to the sensitivity screen, opens
+ * the loadouts tab, and prints the texts the screen shows at each stage.
  */
 package com.zyvex.sens
 
@@ -20,11 +21,15 @@ class StartApp {
         println("== start screen ==\n" + Ui.texts(activity).joinToString("\n"))
         Ui.waitFor { Ui.texts(activity).any { it.startsWith("\u0627\u0628\u062f\u0623") } }
         println("== after the scan ==\n" + Ui.texts(activity).joinToString("\n"))
+        Ui.click(activity, "\u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a")
+        Ui.waitFor { Ui.texts(activity).size > 4 }
+        println("== loadouts tab ==\n" + Ui.texts(activity).joinToString("\n"))
     }
 
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            println("backend stand-in at " + Backend.stub.url())
             val result = JUnitCore.runClasses(StartApp::class.java)
             result.failures.forEach { println(it.trace) }
             System.exit(if (result.wasSuccessful()) 0 else 1)

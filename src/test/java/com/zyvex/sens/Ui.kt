@@ -27,12 +27,12 @@ object Ui {
      * Idles until [cond] holds, at most [millis] of real time: Compose's delays and the app's
      * background work run on real threads and clocks.
      */
-    fun waitFor(millis: Long = 15_000, cond: () -> Boolean): Boolean {
+    fun waitFor(millis: Long = 20_000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             if (cond()) return true
-            idle(20)
-            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
         }
         return cond()
     }
@@ -43,10 +43,17 @@ object Ui {
         return null
     }
 
+    /**
+     * The semantics tree, after a measure and layout pass: Robolectric draws no frames, and
+     * Compose lays out new content (lazy items among it) on the draw pass.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(activity: Activity): List<SemanticsNode> {
+        val root = root(activity.window.decorView) ?: error("no compose root")
+        root.measureAndLayoutForTest()
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk((root(activity.window.decorView) ?: error("no compose root")).semanticsOwner.rootSemanticsNode)
+        walk(root.semanticsOwner.rootSemanticsNode)
         return out
     }
 
