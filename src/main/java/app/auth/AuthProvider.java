@@ -4,12 +4,12 @@
  */
 package app.auth;
 
-import X1.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
 public interface AuthProvider {
-    K_2 getUserFlow();
+    MutableStateFlow<AuthUser> getUserFlow();
 
     boolean isStubMode();
 

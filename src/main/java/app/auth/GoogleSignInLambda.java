@@ -1,6 +1,6 @@
 /*
  * Coroutine body for Google sign-in on the repository that never signs anyone in: it always
- * returns a failure wrapped in x1.i_2 and never suspends.
+ * returns a failure value and never suspends.
  */
 package app.auth;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.remote.RemoteConfig;
-import app.ui.device.DeviceScreens;
+import kotlin.ResultKt;
 
-public final class GoogleSignInLambda extends SuspendLambda implements Function2 {
+public final class GoogleSignInLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
 
     public GoogleSignInLambda(AuthRepository authRepository, Continuation completion) {
@@ -35,10 +35,10 @@ public final class GoogleSignInLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DeviceScreens.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.repository.getClass();
         // RemoteConfig.ready only picks which of two localized messages the failure carries; the
         // outcome is a failure in both cases.
-        return new x1.i_2(DeviceScreens.toFailure(new IllegalStateException(RemoteConfig.ready ? "دخول غوغل غير مكتمل في هذا الإصدار بعد." : "دخول غوغل غير مفعّل حالياً. استعمل البريد وكلمة المرور.")));
+        return ResultKt.createFailure(new IllegalStateException(RemoteConfig.ready ? "دخول غوغل غير مكتمل في هذا الإصدار بعد." : "دخول غوغل غير مفعّل حالياً. استعمل البريد وكلمة المرور."));
     }
 }

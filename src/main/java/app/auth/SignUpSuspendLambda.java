@@ -3,7 +3,7 @@
  * display name as JSON to the signup endpoint, saves the session when the reply carries an access
  * token, and returns the user then held in sessionFlow. create copies the captured arguments and
  * stores the scope in result, and invoke runs a fresh copy at once. Every failure path ends as a
- * value wrapped in x1.i_2 rather than an exception.
+ * failure value (AuthProvider's contract) rather than an exception.
  */
 package app.auth;
 
@@ -17,9 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.sensor.compose.SensUi;
-import app.ui.device.DeviceScreens;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-public final class SignUpSuspendLambda extends SuspendLambda implements Function2 {
+public final class SignUpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $displayName;
     public final String $email;
     public final String $password;
@@ -49,7 +50,7 @@ public final class SignUpSuspendLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        DeviceScreens.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         final CoroutineScope scope = (CoroutineScope) this.result;
         Object outcome;
         try {
@@ -68,19 +69,19 @@ public final class SignUpSuspendLambda extends SuspendLambda implements Function
             Intrinsics.checkNotNull(value);
             outcome = (AuthUser) value;
         } catch (Throwable error) {
-            outcome = DeviceScreens.toFailure(error);
+            outcome = ResultKt.createFailure(error);
         }
         // Any failure, including that missing token, is rethrown with a message from
         // SensUi.localizeError and captured again, so the returned failure carries the localized
         // text.
-        Throwable failure = x1.i_2.a(outcome);
+        Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (failure != null) {
             try {
                 throw new IllegalStateException(SensUi.localizeError(failure));
             } catch (Throwable error) {
-                outcome = DeviceScreens.toFailure(error);
+                outcome = ResultKt.createFailure(error);
             }
         }
-        return new x1.i_2(outcome);
+        return outcome;
     }
 }

@@ -7,8 +7,6 @@
  */
 package app.auth;
 
-import X1.K_2;
-import X1.x_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,13 +15,16 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.device.DeviceScreens;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StubAuthProvider implements AuthProvider {
-    public final K_2 currentUser;
+    public final MutableStateFlow<AuthUser> currentUser;
     public final SharedPreferences prefs;
-    public final K_2 userState;
+    public final MutableStateFlow<AuthUser> userState;
 
     public StubAuthProvider(Context context) {
         AuthUser storedUser = null;
@@ -40,29 +41,29 @@ public final class StubAuthProvider implements AuthProvider {
             }
             String name = this.prefs.getString("name", null);
             if (name == null) {
-                name = T1.d_2.q0(email, "@");
+                name = StringsKt.substringBefore(email, "@", email);
             }
             storedUser = new AuthUser(id, email, name, true);
         }
-        this.userState = x_2.b(storedUser);
+        this.userState = StateFlowKt.MutableStateFlow(storedUser);
         this.currentUser = this.userState;
     }
 
     @Override
-    public final K_2 getUserFlow() {
+    public final MutableStateFlow<AuthUser> getUserFlow() {
         return this.currentUser;
     }
 
     @Override
     public final Object signUp(String email, String password, String displayName, Continuation continuation) {
         try {
-            if (!T1.d_2.f0(email, "@", false) || email.length() < 5) {
+            if (!StringsKt.contains(email, "@", false) || email.length() < 5) {
                 throw new IllegalArgumentException("البريد غير صحيح".toString());
             }
             if (password.length() < 6) {
                 throw new IllegalArgumentException("كلمة المرور قصيرة".toString());
             }
-            if (!(!T1.d_2.k0(displayName))) {
+            if (!(!StringsKt.isBlank(displayName))) {
                 throw new IllegalArgumentException("اكتب اسم المستخدم".toString());
             }
             // The id depends only on the email's hash, so signing up again with the same email
@@ -71,7 +72,7 @@ public final class StubAuthProvider implements AuthProvider {
             saveUser(authUser);
             return authUser;
         } catch (Throwable error) {
-            return DeviceScreens.toFailure(error);
+            return ResultKt.createFailure(error);
         }
     }
 
@@ -88,7 +89,7 @@ public final class StubAuthProvider implements AuthProvider {
             Intrinsics.checkNotNull(value);
             return (AuthUser) value;
         } catch (Throwable error) {
-            return DeviceScreens.toFailure(error);
+            return ResultKt.createFailure(error);
         }
     }
 
@@ -97,7 +98,7 @@ public final class StubAuthProvider implements AuthProvider {
         this.prefs.edit().clear().apply();
         // Clearing the preferences removes id, email and name together, so the next construction
         // restores no user.
-        this.userState.k(null);
+        this.userState.setValue(null);
         return Unit.INSTANCE;
     }
 
@@ -108,8 +109,8 @@ public final class StubAuthProvider implements AuthProvider {
 
     public final void saveUser(AuthUser authUser) {
         this.prefs.edit().putString("id", authUser.userId).putString("email", authUser.userEmail).putString("name", authUser.userDisplayName).apply();
-        K_2 state = this.userState;
+        MutableStateFlow<AuthUser> state = this.userState;
         state.getClass();
-        state.l(null, authUser);
+        state.setValue(authUser);
     }
 }

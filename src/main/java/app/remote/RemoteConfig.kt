@@ -22,7 +22,8 @@ object RemoteConfig {
      * base value ends with one. The system property BACKEND_PROPERTY, when set, replaces the
      * default address.
      */
-    internal val base: String
+    @JvmStatic
+    val base: String
         get() = (System.getProperty(BACKEND_PROPERTY) ?: "https://backend.example").trimEnd('/')
     internal val key = "YOUR_SUPABASE_PUBLISHABLE_KEY"
 

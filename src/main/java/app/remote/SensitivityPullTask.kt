@@ -52,7 +52,7 @@ class SensitivityPullTask(private val appContext: Context) {
                     // Ids absent from the row keep ScopeSensitivities defaults: with fieldIds [a,
                     // b] and values {"a": 40}, a becomes 40 and b stays default. A non-integer
                     // value makes getInt throw, and the whole pull returns false.
-                    for (sensitivityId in fieldIds) if (id.has(sensitivityId)) accessToken = accessToken.updateValue(sensitivityId, id.getInt(sensitivityId))
+                    for (sensitivityId in SensitivityCatalog.fieldIds) if (id.has(sensitivityId)) accessToken = accessToken.updateValue(sensitivityId, id.getInt(sensitivityId))
 
                     // Saving happens only after every field has parsed, so a failed pull never
                     // writes partial values.

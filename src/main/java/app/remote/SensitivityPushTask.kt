@@ -24,7 +24,7 @@ class SensitivityPushTask(
             val values = JSONObject()
             // Every id in fieldIds is written, so the row always holds a full set, while the pull
             // copies only the ids present.
-            for (sensitivityId in fieldIds) values.put(sensitivityId, sensitivities.getValue(sensitivityId))
+            for (sensitivityId in SensitivityCatalog.fieldIds) values.put(sensitivityId, sensitivities.getValue(sensitivityId))
             // play_style is sent as the enum constant's name.
             val body = JSONObject().put("user_id", profile).put("values", values).put("refresh_hz", RemoteConfig.getStore(appContext).getRefreshRate()).put("multiplier", RemoteConfig.getStore(appContext).getDeviceMultiplier()).put("play_style", RemoteConfig.getStore(appContext).getPlayStyle().name).toString()
             val connection = URL("${RemoteConfig.base}/rest/v1/sensitivity_sets").openConnection() as HttpURLConnection

@@ -6,8 +6,8 @@ import com.zyvex.sens.Backend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,14 +18,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigLoaderTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val seedConfig = JSONArray(Backend.stub.let { JSONObject(javaClass.getResourceAsStream("/zyvex/stub/seed.json")!!.reader().readText()) }.getJSONArray("app_config").toString())
-
     @After
     fun reset() {
-        Backend.stub.setAppConfig(seedConfig)
+        Backend.reset()
         BandsConfig.current = DisplayBands.DEFAULT
         RemoteConfig.ready = false
     }
+
+    @Before
+    fun seed() = Backend.reset()
 
     @Suppress("UNCHECKED_CAST")
     private fun load() = runBlocking {

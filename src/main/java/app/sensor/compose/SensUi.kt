@@ -4,6 +4,7 @@
  */
 package app.sensor.compose
 
+import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +16,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.remote.RemoteConfig
 import app.settings.ui.AppColors
+import com.example.data.model.ChatMessage
+import com.example.data.model.MessageSender
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -30,7 +39,39 @@ object SensUi {
         is SocketTimeoutException -> "\u0627\u0644\u062e\u0627\u062f\u0645 \u062a\u0623\u062e\u0631 \u0641\u0627\u0644\u0631\u062f. \u062c\u0631\u0651\u0628 \u0645\u0646 \u0628\u0639\u062f."
         is IOException -> "\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645."
         is JSONException -> "\u0631\u062f \u063a\u064a\u0631 \u0645\u0641\u0647\u0648\u0645 \u0645\u0646 \u0627\u0644\u062e\u0627\u062f\u0645."
-        else -> error.message?.takeIf { it.isNotBlank() } ?: "\u0648\u0642\u0639 \u062e\u0637\u0623. \u062c\u0631\u0651\u0628 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649."
+        // the sign-in service's own messages, in the words the local provider uses
+        else -> when {
+            error.message.orEmpty().contains("Password should be", ignoreCase = true) -> "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0642\u0635\u064a\u0631\u0629"
+            error.message.orEmpty().contains("validate email", ignoreCase = true) -> "\u0627\u0644\u0628\u0631\u064a\u062f \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"
+            error.message.orEmpty().contains("already registered", ignoreCase = true) -> "\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0645\u0633\u062c\u0651\u0644 \u0645\u0646 \u0642\u0628\u0644."
+            else -> error.message?.takeIf { it.isNotBlank() } ?: "\u0648\u0642\u0639 \u062e\u0637\u0623. \u062c\u0631\u0651\u0628 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649."
+        }
+    }
+
+    /**
+     * The chat's send action: adds the question to [messages], clears [input], shows the typing
+     * row ([busy]) while RemoteConfig.askAssistant runs, then adds the answer, or the error's
+     * localized text, as the assistant's message.
+     */
+    @JvmStatic
+    fun MessageComposer(
+        messages: SnapshotStateList<ChatMessage>,
+        scope: CoroutineScope,
+        busy: MutableState<Boolean>,
+        input: MutableState<String>,
+        context: Context
+    ) {
+        val question = input.value.trim()
+        if (question.isEmpty() || busy.value) return
+        messages.add(ChatMessage(UUID.randomUUID().toString(), MessageSender.USER, question))
+        input.value = ""
+        busy.value = true
+        scope.launch {
+            val reply = RemoteConfig.askAssistant(context, question)
+            val text = reply.getOrElse { it.message ?: localizeError(it) }
+            messages.add(ChatMessage(UUID.randomUUID().toString(), MessageSender.AI_ASSISTANT, text))
+            busy.value = false
+        }
     }
 
     /** Modifier.clickable; a set bit 0 of [defaults] leaves enabled at its default, true. */

@@ -5,16 +5,17 @@
  */
 package app.settings.ui;
 
-import Q.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ChatComposables {
-    public static final ComposableLambdaImpl ellipsisRow;
-    public static final ComposableLambdaImpl questionPlaceholder;
+    public static final ComposableLambda ellipsisRow;
+    public static final ComposableLambda questionPlaceholder;
 
     static {
         LazyItemContent lazyItem = LazyItemContent.INSTANCE;
-        ellipsisRow = new ComposableLambdaImpl(-1809868523, lazyItem, false);
+        ellipsisRow = ComposableLambdaKt.composableLambdaInstance(-1809868523, false, lazyItem);
         StringResourceLambda placeholder = StringResourceLambda.QUESTION_PLACEHOLDER;
-        questionPlaceholder = new ComposableLambdaImpl(-71599931, placeholder, false);
+        questionPlaceholder = ComposableLambdaKt.composableLambdaInstance(-71599931, false, placeholder);
     }
 }

@@ -3,21 +3,28 @@
  */
 package app.settings.ui;
 
-import I.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthProvider;
 
-/** Starts the launch block once; later calls are ignored while the flag is set. */
-public final class LaunchOnce implements K1.a_2 {
-    public final U1.y_2 scope;
-    public final f0_2 launched;
-    public final AuthProvider storage;
-    public final f0_2 state;
-    public final f0_2 state2;
-    public final K1.a_2 action;
-    public final f0_2 state3;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-    public LaunchOnce(U1.y_2 coroutineScope, f0_2 mutableState, AuthProvider authProvider, f0_2 mutableState2, f0_2 mutableState3, K1.a_2 function0, f0_2 mutableState4) {
+/** Starts the launch block once; later calls are ignored while the flag is set. */
+public final class LaunchOnce implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState launched;
+    public final AuthProvider storage;
+    public final MutableState state;
+    public final MutableState state2;
+    public final Function0 action;
+    public final MutableState state3;
+
+    public LaunchOnce(CoroutineScope coroutineScope, MutableState mutableState, AuthProvider authProvider, MutableState mutableState2, MutableState mutableState3, Function0 function0, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.launched = mutableState;
         this.storage = authProvider;
@@ -28,16 +35,16 @@ public final class LaunchOnce implements K1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        f0_2 mutableState = this.launched;
-        // The flag is set to true before U1.A_2.q is called, so a repeat call arriving before the
+    public final Object invoke() {
+        MutableState mutableState = this.launched;
+        // The flag is set to true before the block is launched, so a repeat call arriving before the
         // block finishes sees true and does nothing.
         if (!(Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.TRUE);
             // The same flag object is handed to LaunchBlock along with the auth provider, the
             // other states and the action, so the block works on the state this guard reads.
-            U1.A_2.q(this.scope, null, null, new LaunchBlock(this.storage, this.state, this.state2, mutableState, this.action, this.state3, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this.storage, this.state, this.state2, mutableState, this.action, this.state3, null));
         }
-        return x1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@
  */
 package app.settings.ui;
 
-import Q.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoginLabelComposables {
-    public static final ComposableLambdaImpl emailLabel;
-    public static final ComposableLambdaImpl passwordLabel;
+    public static final ComposableLambda emailLabel;
+    public static final ComposableLambda passwordLabel;
 
     static {
         StringResourceLambda email = StringResourceLambda.EMAIL_LABEL;
-        emailLabel = new ComposableLambdaImpl(326737768, email, false);
+        emailLabel = ComposableLambdaKt.composableLambdaInstance(326737768, false, email);
         StringResourceLambda password = StringResourceLambda.PASSWORD_LABEL;
-        passwordLabel = new ComposableLambdaImpl(-490520111, password, false);
+        passwordLabel = ComposableLambdaKt.composableLambdaInstance(-490520111, false, password);
     }
 }

@@ -5,22 +5,30 @@
  */
 package app.settings.ui;
 
-import I.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
 import app.auth.AuthProvider;
 import app.sensor.compose.SensUi;
 
-public final class PermissionRequest implements K1.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class PermissionRequest implements Function0 {
     public final int mode;
     public final Object action;
-    public final U1.y_2 scope;
-    public final f0_2 flag;
-    public final f0_2 state;
+    public final CoroutineScope scope;
+    public final MutableState flag;
+    public final MutableState state;
     public final Object context;
 
-    public PermissionRequest(S.s_2 messageChannel, Z1.d_2 scopeHolder, f0_2 mutableState, f0_2 mutableState2, Context context) {
+    public PermissionRequest(SnapshotStateList messageChannel, CoroutineScope scopeHolder, MutableState mutableState, MutableState mutableState2, Context context) {
         mode = 0;
         this.action = messageChannel;
         this.scope = scopeHolder;
@@ -29,30 +37,30 @@ public final class PermissionRequest implements K1.a_2 {
         this.context = context;
     }
 
-    public PermissionRequest(U1.y_2 coroutineScope, f0_2 mutableState, AuthProvider authProvider, K1.a_2 function0, f0_2 mutableState2) {
+    public PermissionRequest(CoroutineScope coroutineScope, MutableState mutableState, AuthProvider authProvider, Function0 function0, MutableState mutableState2) {
         mode = 1;
         this.scope = coroutineScope;
         this.flag = mutableState;
         this.action = authProvider;
-        // In mode 1 the context field holds the function, which is cast back to K1.a_2 when the
+        // In mode 1 the context field holds the function, which is cast back to Function0 when the
         // flow is launched.
         this.context = function0;
         this.state = mutableState2;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 Context context = (Context) this.context;
-                SensUi.MessageComposer((S.s_2) this.action, (Z1.d_2) this.scope, this.flag, this.state, context);
-                return x1.l_2.a;
+                SensUi.MessageComposer((SnapshotStateList) this.action, (CoroutineScope) this.scope, this.flag, this.state, context);
+                return Unit.INSTANCE;
             default:
                 // Unlike LaunchOnce, the flag is never read first, so every call launches a new
                 // PermissionFlow.
                 this.flag.setValue(Boolean.TRUE);
-                U1.A_2.q(this.scope, null, null, new PermissionFlow((AuthProvider) this.action, this.flag, (K1.a_2) this.context, this.state, null), 3);
-                return x1.l_2.a;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionFlow((AuthProvider) this.action, this.flag, (Function0) this.context, this.state, null));
+                return Unit.INSTANCE;
         }
     }
 }

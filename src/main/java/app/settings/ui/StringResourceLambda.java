@@ -7,11 +7,12 @@
  */
 package app.settings.ui;
 
-import F.TextKt;
-import I.Composer;
-import K1.Function2;
-import a.CloseableKt;
-import x1.Unit;
+import androidx.compose.runtime.Composer;
+
+import app.ui.support.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StringResourceLambda implements Function2 {
     public static final StringResourceLambda QUESTION_PLACEHOLDER = new StringResourceLambda(0);
@@ -34,25 +35,25 @@ public final class StringResourceLambda implements Function2 {
             case 0:
                 // Masking with 3 keeps bits 0 and 1. A value of 2 (bit 1 set, bit 0 clear) lets a
                 // skipping composer jump to the group end, while 3 or 0 always draws the text.
-                if ((((Number) intObj).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textSize = CloseableKt.textSize(12);
-                    TextKt.Text("\u0627\u0643\u062a\u0628 \u0633\u0624\u0627\u0644\u0643\u2026", null, AppColors.danger, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    int textSize = 12;
+                    ComposeUtils.StyledText("\u0627\u0643\u062a\u0628 \u0633\u0624\u0627\u0644\u0643\u2026", AppColors.danger, textSize, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) intObj).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", null, 0L, CloseableKt.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    ComposeUtils.StyledText("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", 0L, 12, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) intObj).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) intObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, 0L, CloseableKt.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    ComposeUtils.StyledText("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", 0L, 12, null, null, composer, 0);
                 }
                 return Unit.INSTANCE;
         }

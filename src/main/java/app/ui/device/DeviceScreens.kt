@@ -80,7 +80,10 @@ import app.ui.common.CopyButton
 import app.ui.common.loadLoadouts
 import app.ui.common.loadoutImageRes
 import app.ui.common.readDeviceFacts
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import app.remote.SensitivityPushTask
 import org.json.JSONObject
 
 /**
@@ -608,9 +611,10 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
     // values.
     val sens = result.sens
     // Runs when a result is first composed and again only if refreshKey changes, not on ordinary
-    // recompositions. It saves exactly the values on screen.
+    // recompositions. It saves exactly the values on screen and uploads them for a signed-in user.
     LaunchedEffect(refreshKey) {
         store.saveSensitivities(sens)
+        withContext(Dispatchers.IO) { SensitivityPushTask(context, sens).run() }
     }
 
     Column(

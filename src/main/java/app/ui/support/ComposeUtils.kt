@@ -35,8 +35,28 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.auth.AuthProvider
+import app.auth.AuthProviderHolder
 import app.settings.ui.AppColors
+import app.settings.ui.LaunchOnce
+import app.settings.ui.LoginLabelComposables
+import app.settings.ui.PermissionRequest
 import app.settings.ui.TabItem
+import app.settings.ui.TextFieldLambda
+import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 /** The display's current refresh rate in Hz, rounded; 60 where it can't be read. */
@@ -80,6 +100,101 @@ fun NavigationTabs(selected: TabItem, onSelect: (TabItem) -> Unit) {
     }
 }
 
+/** A filled accent button. */
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit) {
+    Text(
+        text,
+        Modifier
+            .fillMaxWidth()
+            .background(Color(AppColors.accent), RoundedCornerShape(12.dp))
+            .clickable(onClick = onClick)
+            .padding(vertical = 14.dp),
+        color = Color(AppColors.onAccent),
+        fontSize = 15.sp,
+        fontWeight = FontWeight.SemiBold,
+        textAlign = TextAlign.Center
+    )
+}
+
+/** A button drawn as accent text only. */
+@Composable
+fun TextActionButton(text: String, onClick: () -> Unit) {
+    Text(
+        text,
+        Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(vertical = 12.dp),
+        color = Color(AppColors.accent),
+        fontSize = 14.sp,
+        textAlign = TextAlign.Center
+    )
+}
+
+/**
+ * The account screen of AuthProviderHolder.provider: the signed-in user with sign-out, or the
+ * email and password form with sign-up (LaunchOnce) and Google sign-in (PermissionRequest);
+ * [onDone] runs after a successful sign-in.
+ */
+@Composable
+fun SignInContent(onDone: () -> Unit) {
+    val provider: AuthProvider = AuthProviderHolder.provider
+    val user by provider.userFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(Color(AppColors.background))
+            .verticalScroll(rememberScrollState())
+            .padding(20.dp)
+    ) {
+        Text("\u0627\u0644\u062d\u0633\u0627\u0628", color = Color(AppColors.textPrimary), fontSize = 25.sp, fontWeight = FontWeight.Bold)
+        if (provider.isStubMode) {
+            Text("\u062d\u0633\u0627\u0628 \u0645\u062d\u0644\u064a \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632", color = Color(AppColors.textMuted), fontSize = 12.sp)
+        }
+        Spacer(Modifier.height(18.dp))
+        val signedIn = user
+        if (signedIn != null) {
+            Text(signedIn.userDisplayName, color = Color(AppColors.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(signedIn.userEmail, color = Color(AppColors.textSecondary), fontSize = 13.sp)
+            Spacer(Modifier.height(18.dp))
+            TextFieldLambda("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", {
+                scope.launch { provider.signOut() }
+            }, 0, 1).invoke(currentComposer, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            OutlinedTextField(
+                email.value, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = LoginLabelComposables.emailLabel as @Composable () -> Unit
+            )
+            @Suppress("UNCHECKED_CAST")
+            OutlinedTextField(
+                password.value, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = LoginLabelComposables.passwordLabel as @Composable () -> Unit,
+                visualTransformation = PasswordVisualTransformation()
+            )
+            Spacer(Modifier.height(14.dp))
+            TextFieldLambda(
+                "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628",
+                LaunchOnce(scope, busy, provider, email, password, onDone, error), 0, 0
+            ).invoke(currentComposer, 0)
+            TextFieldLambda(
+                "\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u063a\u0648\u063a\u0644",
+                PermissionRequest(scope, busy, provider, onDone, error), 0, 1
+            ).invoke(currentComposer, 0)
+            if (busy.value) {
+                Text("\u062c\u0627\u0631\u064d \u0627\u0644\u062f\u062e\u0648\u0644\u2026", color = Color(AppColors.textMuted), fontSize = 12.sp)
+            }
+            error.value?.let { Text(it, color = Color(AppColors.danger), fontSize = 13.sp) }
+        }
+    }
+}
+
 /** A settings section: its title, then one line per entry. */
 @Composable
 fun NotificationSection(title: String, entries: List<*>) {
@@ -99,10 +214,16 @@ fun NotificationSection(title: String, entries: List<*>) {
     }
 }
 
-/** Text in a packed colour ([color] as AppColors holds it) and a size in sp. */
+/** Text in a packed colour ([color] as AppColors holds it; 0 keeps the default) and a size in sp. */
 @Composable
 fun StyledText(text: String, color: Long, fontSizeSp: Int, fontWeight: FontWeight?, fontFamily: FontFamily?) {
-    Text(text, color = Color(color.toULong()), fontSize = fontSizeSp.sp, fontWeight = fontWeight, fontFamily = fontFamily)
+    Text(
+        text,
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = fontSizeSp.sp,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily
+    )
 }
 
 // ── Java-callable forms of members whose JVM names Java can't call ──

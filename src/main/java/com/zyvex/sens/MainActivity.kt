@@ -1,6 +1,8 @@
 /*
  * The start: applies the app theme (PreviewTheme.AppTheme), installs the crash screen, loads the
- * remote config and shows the app's tabs. The screens are reached through the app's dispatchers (ComposableAdapter):
+ * remote config, picks the sign-in provider and shows the app's tabs. The provider is the
+ * backend's (AuthRepository) when a backend is set (RemoteConfig.BACKEND_PROPERTY), else the
+ * local one (StubAuthProvider), since the built-in address is only a placeholder. The screens are reached through the app's dispatchers (ComposableAdapter):
  * kind 0 draws the navigation tabs, kind 1 the device scan, kind 2 a loadout's detail page.
  */
 package com.zyvex.sens
@@ -26,7 +28,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
+import androidx.compose.runtime.rememberCoroutineScope
+import app.auth.AuthProviderHolder
+import app.auth.AuthRepository
+import app.auth.StubAuthProvider
 import app.remote.Loadout
+import app.remote.RemoteConfig
+import app.remote.SensitivityPullTask
+import app.ui.support.SignInContent
 import app.remote.RemoteConfigLoader
 import app.remote.SensitivityCatalog
 import app.settings.ui.ComposableAdapter
@@ -46,6 +55,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         installCrashScreen()
         loadRemoteConfig()
+        AuthProviderHolder.provider =
+            if (System.getProperty(RemoteConfig.BACKEND_PROPERTY) != null) AuthRepository(applicationContext)
+            else StubAuthProvider(applicationContext)
         setContent { PreviewTheme.AppTheme(appContent, currentComposer, 0) }
     }
 
@@ -81,6 +93,7 @@ private fun SensApp() {
             when (tab) {
                 TabItem.SENSITIVITY -> SensitivityTab()
                 TabItem.LOADOUTS -> LoadoutsTab()
+                TabItem.ACCOUNT -> AccountTab()
             }
         }
         ComposableAdapter(0, 0, tab, { selected: TabItem -> tab = selected }).invoke(currentComposer, 0)
@@ -110,6 +123,18 @@ private fun LoadoutsTab() {
     } else {
         ComposableAdapter(0, 2, loadout, { open = null }).invoke(currentComposer, 0)
     }
+}
+
+/** Sign-up, Google sign-in and sign-out; after a sign-in with the backend, the saved set is pulled. */
+@Composable
+private fun AccountTab() {
+    val context = LocalContext.current.applicationContext
+    val scope = rememberCoroutineScope()
+    SignInContent(onDone = {
+        if (AuthProviderHolder.provider.requiresRemoteAuth()) {
+            scope.launch(Dispatchers.IO) { SensitivityPullTask(context).run() }
+        }
+    })
 }
 
 /** Puts every value, one "id: value" line each, on the clipboard. */

@@ -5,6 +5,7 @@ import com.zyvex.sens.MainActivity
 import com.zyvex.sens.Ui
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,11 +16,13 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class LoadoutsFlowTest {
 
+    @After
+    fun closeApp() = Ui.closeAll()
+
     @Test
     fun standInLoadoutsShowAsCardsAndATapOpensTheDetailUntilBack() {
         Backend.stub
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Ui.idle()
+        val activity = Ui.launch()
         Ui.click(activity, "\u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a")
         assertTrue(Ui.waitFor { "AKM" in Ui.texts(activity) })
         val list = Ui.texts(activity)

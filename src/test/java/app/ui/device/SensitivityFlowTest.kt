@@ -10,6 +10,7 @@ import com.zyvex.sens.Ui
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 class SensitivityFlowTest {
+
+    @After
+    fun closeApp() = Ui.closeAll()
 
     /** The store is a process-wide singleton; each test has a fresh application. */
     @Before
@@ -30,8 +34,7 @@ class SensitivityFlowTest {
     fun scanHandsOnToThirtySixValuesInsideTheirBandsAndCopyFillsTheClipboard() {
         ShadowBuild.setManufacturer("samsung")
         ShadowBuild.setModel("SM-S928B")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Ui.idle()
+        val activity = Ui.launch()
         assertTrue(Ui.texts(activity).contains("samsung SM-S928B"))
         val prefs = activity.getSharedPreferences("zyvex_sens", Context.MODE_PRIVATE)
         assertTrue(Ui.waitFor { prefs.getString("values_v1", null) != null })

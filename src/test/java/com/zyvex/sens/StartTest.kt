@@ -14,6 +14,7 @@ import com.zyvex.sens.ui.CrashActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +24,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    @After
+    fun closeApp() = Ui.closeAll()
+
     @Test
     fun startShowsTheThemedScanScreenAndTheTabs() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Ui.idle()
+        val main = Ui.launch()
         val texts = Ui.texts(main)
         assertTrue(texts.toString(), texts.containsAll(listOf("\u0641\u062d\u0635 \u0627\u0644\u062c\u0647\u0627\u0632") + TabItem.entries.map { it.label }))
         // the percentage is drawn in the theme's title family, from the fonts pinned at 0x7f050000..05
@@ -40,7 +43,7 @@ class StartTest {
 
     @Test
     fun crashOpensCrashScreenWhoseButtonRestartsMain() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Ui.launch()
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val crashIntent = shadowOf(main.application).nextStartedActivity
         assertEquals(CrashActivity::class.java.name, crashIntent.component!!.className)
