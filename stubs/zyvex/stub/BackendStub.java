@@ -72,6 +72,11 @@ public final class BackendStub {
         unavailableMessage = message;
     }
 
+    /** Sets how many questions a user may ask before the assistant answers 429. */
+    public void setAssistantDailyLimit(int limit) throws JSONException {
+        seed.put("assistant_daily_limit", limit);
+    }
+
     /** Replaces the config rows that GET /rest/v1/app_config returns. */
     public void setAppConfig(JSONArray rows) throws JSONException {
         seed.put("app_config", rows);

@@ -3,34 +3,31 @@
  * warning colour at size 14, followed by a weighted spacer. One shared INSTANCE is enough because
  * the class has no fields. The layout node is emitted by hand: the applier is checked, the node is
  * created on first insertion or reused later, then its measure policy, composition locals, key
- * hash and modifier are set, the children are composed, and endGroup(true) closes the node.
+ * hash and modifier are set, the children are composed, and endNode closes the node.
  */
 package app.settings.ui;
 
-import A.CompositionKt;
-import F.TextKt;
-import I.Applier;
-import I.Composer;
-import I.ComposerKt;
-import I.CompositionLocalMap;
-import K1.Function3;
-import L1.Intrinsics;
-import U.Alignment;
-import U.ComposedModifierKt;
-import U.Modifier;
-import U.ModifierCompanion;
-import a.CloseableKt;
-import r.Arrangement;
-import r.RowKt;
-import r.RowMeasurePolicy;
-import r.RowScopeModifiers;
-import r.SpacerKt;
-import s.LazyItemScope;
-import t0.ComposeUiNode;
-import t0.ComposeUiNodeSetters;
-import t0.NodeFactory;
-import t0.NodeSetter;
-import x1.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.support.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemContent implements Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
@@ -45,41 +42,42 @@ public final class LazyItemContent implements Function3 {
         // Masking with 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
         // clear and the composer allows skipping; for example, flags 16 can skip while 17 or 0
         // always compose.
-        if ((flags & 17) == 16 && composer.skipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int originalKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-            Modifier composedModifier = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int originalKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still raises a
             // NullPointerException, so no node is ever built on another applier.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetDensity, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeUtils.setNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeUtils.setNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only for a freshly inserted node, or when the remembered
             // value no longer equals it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash)) {
-                CompositionKt.updateCompositeKey(originalKeyHash, composer, originalKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), originalKeyHash)) {
+                composer.updateRememberedValue(originalKeyHash);
+                composer.apply(originalKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, ComposeUiNodeSetters.SetModifier, composedModifier);
-            long textSize = CloseableKt.textSize(14);
-            TextKt.Text("\u2026", null, AppColors.warning, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            SpacerKt.Spacer(composer, RowScopeModifiers.weight());
-            composer.endGroup(true);
+            ComposeUtils.setNode(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            int textSize = 14;
+            ComposeUtils.StyledText("\u2026", AppColors.warning, textSize, null, null, composer, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

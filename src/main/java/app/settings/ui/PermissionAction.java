@@ -7,25 +7,37 @@
  */
 package app.settings.ui;
 
-import I.f0_2;
+import android.Manifest;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.os.Build;
 
 import app.sensor.compose.SensUi;
 
-public final class PermissionAction implements K1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PermissionAction implements Function1 {
     public final int mode;
     public final Object action;
     public final Object scope;
-    public final f0_2 flag;
-    public final f0_2 state;
+    public final MutableState flag;
+    public final MutableState state;
     public final Context context;
 
     /**
-     * Mode 0: action holds the S.s_2 channel and scope the Z1.d_2 holder.
+     * Mode 0: action holds the chat's message list and scope the coroutine scope.
      */
-    public PermissionAction(S.s_2 messageChannel, Z1.d_2 scopeHolder, f0_2 mutableState, f0_2 mutableState2, Context context) {
+    public PermissionAction(SnapshotStateList messageChannel, CoroutineScope scopeHolder, MutableState mutableState, MutableState mutableState2, Context context) {
         mode = 0;
         this.action = messageChannel;
         this.scope = scopeHolder;
@@ -38,7 +50,7 @@ public final class PermissionAction implements K1.c_2 {
      * Mode 1: action holds the function to run on success, and scope holds the state that is
      * raised on refusal.
      */
-    public PermissionAction(Context context, K1.a_2 function0, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3) {
+    public PermissionAction(Context context, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         mode = 1;
         this.context = context;
         this.action = function0;
@@ -48,15 +60,15 @@ public final class PermissionAction implements K1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                L1.k_2.e((x.O_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Context context = this.context;
-                // The cast through U1.y_2 to Z1.d_2 holds only for objects built by the mode-0
+                // The cast to CoroutineScope holds only for objects built by the mode-0
                 // constructor.
-                SensUi.MessageComposer((S.s_2) this.action, (Z1.d_2) (U1.y_2) this.scope, this.flag, this.state, context);
-                return x1.l_2.a;
+                SensUi.MessageComposer((SnapshotStateList) this.action, (CoroutineScope) this.scope, this.flag, this.state, context);
+                return Unit.INSTANCE;
             default:
                 boolean zBooleanValue = (Boolean) obj;
                 // The flag is set to true whatever the answer was.
@@ -64,9 +76,9 @@ public final class PermissionAction implements K1.c_2 {
                 boolean zPermissionsGranted;
                 if (zBooleanValue) {
                     Context context2 = this.context;
-                    L1.k_2.e(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // Notifications must be enabled, and on Android 13+ the runtime permission granted
-                    if (U0.c_2.a(new U0.d_2(context2).a) && (Build.VERSION.SDK_INT < 33 || N1.a_2.j(context2) == 0)) {
+                    if (NotificationManagerCompat.from(context2).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context2, Manifest.permission.POST_NOTIFICATIONS) == 0)) {
                         zPermissionsGranted = true;
                     } else {
                         zPermissionsGranted = false;
@@ -79,11 +91,11 @@ public final class PermissionAction implements K1.c_2 {
                 // Reads back the value just stored, so the action runs only when both the answer
                 // and the checks passed.
                 if ((Boolean) this.state.getValue()) {
-                    ((K1.a_2) this.action).a();
+                    ((Function0) this.action).invoke();
                 } else {
-                    ((f0_2) this.scope).setValue(Boolean.TRUE);
+                    ((MutableState) this.scope).setValue(Boolean.TRUE);
                 }
-                return x1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.auth.AuthProvider
+import com.example.data.model.ChatMessage
+import com.example.data.model.MessageSender
 import app.auth.AuthProviderHolder
 import app.settings.ui.AppColors
 import app.settings.ui.LaunchOnce
@@ -192,6 +195,29 @@ fun SignInContent(onDone: () -> Unit) {
             }
             error.value?.let { Text(it, color = Color(AppColors.danger), fontSize = 13.sp) }
         }
+    }
+}
+
+/** The chat list's item content: the message bubble of messages[index]. */
+fun chatItemContent(messages: List<ChatMessage>): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    ChatBubble(messages[index])
+}
+
+/** One chat message: the user's at the end in the accent surface, the assistant's at the start. */
+@Composable
+fun ChatBubble(message: ChatMessage) {
+    val mine = message.sender == MessageSender.USER
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        if (mine) Spacer(Modifier.weight(1f))
+        Text(
+            message.text,
+            Modifier
+                .background(Color(if (mine) AppColors.accentContainer else AppColors.surfaceVariant), RoundedCornerShape(14.dp))
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            color = Color(AppColors.textPrimary),
+            fontSize = 14.sp
+        )
+        if (!mine) Spacer(Modifier.weight(1f))
     }
 }
 

@@ -29,7 +29,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import app.auth.AuthProviderHolder
+import app.settings.ui.AppColors
+import app.settings.ui.ChatComposables
+import app.settings.ui.PermissionAction
+import app.settings.ui.PermissionRequest
+import app.settings.ui.TextFieldLambda
+import app.settings.ui.UiLoadState
+import com.example.data.model.ChatMessage
+import com.example.data.repository.catalog.SearchScreenLambda
 import app.auth.AuthRepository
 import app.auth.StubAuthProvider
 import app.remote.Loadout
@@ -93,6 +117,7 @@ private fun SensApp() {
             when (tab) {
                 TabItem.SENSITIVITY -> SensitivityTab()
                 TabItem.LOADOUTS -> LoadoutsTab()
+                TabItem.ASSISTANT -> AssistantTab()
                 TabItem.ACCOUNT -> AccountTab()
             }
         }
@@ -113,15 +138,50 @@ private fun SensitivityTab() {
     }
 }
 
-/** The loadout list; a tap opens the loadout's page, and back returns to the list. */
+/** The loadout list; a tap (SearchScreenLambda) opens the loadout's page, and back returns. */
 @Composable
 private fun LoadoutsTab() {
-    var open by remember { mutableStateOf<Loadout?>(null) }
-    val loadout = open
-    if (loadout == null) {
-        LoadoutsScreen(onOpen = { open = it })
+    val open = remember { mutableStateOf<Loadout?>(null) }
+    val screen = remember { mutableStateOf(UiLoadState.LIST) }
+    val loadout = open.value
+    if (screen.value == UiLoadState.LOADS && loadout != null) {
+        ComposableAdapter(0, 2, loadout, { screen.value = UiLoadState.LIST }).invoke(currentComposer, 0)
     } else {
-        ComposableAdapter(0, 2, loadout, { open = null }).invoke(currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        LoadoutsScreen(onOpen = SearchScreenLambda(open, 1, screen) as (Loadout) -> Unit)
+    }
+}
+
+/**
+ * The assistant chat: the messages and, while an answer is on its way, the typing row
+ * (SearchScreenLambda), then the question field, sent by the keyboard (PermissionAction) or the
+ * button (PermissionRequest).
+ */
+@Composable
+private fun AssistantTab() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val messages = remember { mutableStateListOf<ChatMessage>() }
+    val busy = remember { mutableStateOf(false) }
+    val input = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize().background(Color(AppColors.background))) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f), content = SearchScreenLambda(messages, 2, busy) as LazyListScope.() -> Unit)
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            @Suppress("UNCHECKED_CAST")
+            OutlinedTextField(
+                input.value, { input.value = it }, Modifier.weight(1f),
+                placeholder = ChatComposables.questionPlaceholder as @Composable () -> Unit,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+                keyboardActions = KeyboardActions(
+                    onSend = PermissionAction(messages, scope, busy, input, context) as KeyboardActionScope.() -> Unit
+                )
+            )
+            Box(Modifier.width(90.dp).padding(start = 8.dp)) {
+                TextFieldLambda("\u0625\u0631\u0633\u0627\u0644", PermissionRequest(messages, scope, busy, input, context), 0, 0)
+                    .invoke(currentComposer, 0)
+            }
+        }
     }
 }
 

@@ -522,6 +522,7 @@ object PhoneSearchEngine {
      * Finds other devices sharing the query's tokens, restricted to the matched brand,
      * excluding the given id and the matched device, newest first.
      */
+    @Suppress("UNCHECKED_CAST")
     fun findAlternatives(query: String, excludeId: String? = null, limit: Int = 4): List<DeviceSpec> {
         ensureInitializedSync()
         // Tokens shorter than two characters are dropped here, while findInternal still receives
@@ -547,8 +548,8 @@ object PhoneSearchEngine {
         // Duplicates across token lists are removed by id, the matched device and excludeId are
         // dropped, and devices with no release year sort last.
         return candidates.asSequence()
-            .distinctBy(::idOf)
-            .filter { isDistinctFrom(excludeId, matched, it) }
+            .distinctBy(SearchResultMapper() as (DeviceSpec) -> String)
+            .filter(SearchScreenLambda(excludeId, 0, matched) as (DeviceSpec) -> Boolean)
             .filter { dev -> if (brand.isNotEmpty()) normalize(dev.brand) == brand else true }
             .sortedByDescending { it.releaseYear ?: 0 }
             .take(limit)

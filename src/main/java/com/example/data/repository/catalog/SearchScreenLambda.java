@@ -6,25 +6,23 @@
  */
 package com.example.data.repository.catalog;
 
-import B.P_2;
-
-import I.f0_2;
-
-import S.s_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.example.data.model.DeviceSpec;
 
-import s.h_2;
-import s.j_2;
-
 import app.remote.Loadout;
 
-import app.settings.ui.ComposableSingletons;
+import app.settings.ui.ChatComposables;
 import app.settings.ui.UiLoadState;
+import app.ui.support.ComposeUtils;
 
-import x1.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchScreenLambda implements K1.c_2 {
+public final class SearchScreenLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -41,7 +39,7 @@ public final class SearchScreenLambda implements K1.c_2 {
 
     // The body that runs is selected by variant.
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // First must be a String and second a DeviceSpec, or the casts throw; the argument
@@ -50,34 +48,25 @@ public final class SearchScreenLambda implements K1.c_2 {
                 DeviceSpec it = (DeviceSpec) obj;
                 return PhoneSearchEngine.isDistinctFrom((String) this.first, b, it);
             case 1:
-                // Both holders are written on every call, and the body returns l_2.a whatever the
+                // Both holders are written on every call, and the body returns Unit whatever the
                 // Loadout is.
                 Loadout decision = (Loadout) obj;
-                ((f0_2) this.first).setValue(decision);
-                ((f0_2) this.second).setValue(UiLoadState.LOADS);
-                return l_2.a;
+                ((MutableState) this.first).setValue(decision);
+                ((MutableState) this.second).setValue(UiLoadState.LOADS);
+                return Unit.INSTANCE;
             default:
                 // Adds one item per list entry, plus one trailing item while the flag state is true.
-                j_2 LazyColumn = (j_2) obj;
-                s_2 items = (s_2) this.first;
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                SnapshotStateList items = (SnapshotStateList) this.first;
                 int size = items.size();
-                P_2 contentType = new P_2(4, items);
-                K0.c_2 itemContent = new K0.c_2(2, items);
-                Q.a_2 itemLambda = new Q.a_2(-632812321, itemContent, true);
-                h_2 interval = new h_2(null, contentType, itemLambda);
-                B.l_2 intervals = LazyColumn.a;
-                intervals.a(size, interval);
+                LazyColumn.items(size, null, index -> null, ComposeUtils.chatItemContent(items));
                 // The flag is read each time this body runs, and a null value fails on unboxing.
                 // With five list entries and the flag true, six items are added; with it false,
                 // five.
-                if (((Boolean) ((f0_2) this.second).getValue()).booleanValue()) {
-                    Q.a_2 composableLambda = ComposableSingletons.primary;
-                    A0.k_2 trailingType = new A0.k_2(23, null);
-                    K0.c_2 trailingContent = new K0.c_2(1, composableLambda);
-                    Q.a_2 trailingLambda = new Q.a_2(-1010194746, trailingContent, true);
-                    intervals.a(1, new h_2(null, trailingType, trailingLambda));
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                    LazyColumn.item(null, null, (Function3) ChatComposables.ellipsisRow);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
