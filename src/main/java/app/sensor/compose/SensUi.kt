@@ -16,7 +16,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.font.FontWeight
+import app.settings.ui.TabItem
+import app.ui.support.TextActionButton
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.remote.RemoteConfig
 import app.settings.ui.AppColors
@@ -87,6 +95,88 @@ object SensUi {
             Text(label, color = Color(AppColors.textSecondary), fontSize = 13.sp)
             Spacer(Modifier.weight(1f))
             Text(value, color = Color(AppColors.textPrimary), fontSize = 13.sp)
+        }
+    }
+
+    /** A picker: the selected entry; a tap lists every entry, and choosing one calls [onSelect] with its index. */
+    @JvmStatic
+    @Composable
+    fun DropdownSelector(items: List<*>, selectedIndex: Int, onSelect: (Int) -> Unit) {
+        val expanded = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp)) {
+            Text(
+                items.getOrNull(selectedIndex)?.toString() ?: "\u2014",
+                Modifier
+                    .fillMaxWidth()
+                    .background(Color(AppColors.surfaceVariant), RoundedCornerShape(10.dp))
+                    .clickable { expanded.value = !expanded.value }
+                    .padding(horizontal = 14.dp, vertical = 12.dp),
+                color = Color(AppColors.textPrimary),
+                fontSize = 14.sp
+            )
+            if (expanded.value) {
+                items.forEachIndexed { index, item ->
+                    Text(
+                        item.toString(),
+                        Modifier
+                            .fillMaxWidth()
+                            .clickable { expanded.value = false; onSelect(index) }
+                            .padding(horizontal = 14.dp, vertical = 10.dp),
+                        color = Color(if (index == selectedIndex) AppColors.accent else AppColors.textSecondary),
+                        fontSize = 14.sp
+                    )
+                }
+            }
+        }
+    }
+
+    /** The notifications line of the settings, with the button that asks for the permission. */
+    @JvmStatic
+    @Composable
+    fun NotificationSettings(onEnable: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", color = Color(AppColors.textPrimary), fontSize = 14.sp)
+                Text("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629", color = Color(AppColors.textMuted), fontSize = 12.sp)
+            }
+            Text(
+                "\u062a\u0641\u0639\u064a\u0644",
+                Modifier
+                    .background(Color(AppColors.accent), RoundedCornerShape(8.dp))
+                    .clickable(onClick = onEnable)
+                    .padding(horizontal = 14.dp, vertical = 6.dp),
+                color = Color(AppColors.onAccent),
+                fontSize = 13.sp,
+                fontWeight = FontWeight.SemiBold
+            )
+        }
+    }
+
+    /** The account actions: recompute the values, open the account, sign out. */
+    @JvmStatic
+    @Composable
+    fun ActionsSection(onResetValues: () -> Unit, onSignOut: () -> Unit, onOpen: (TabItem) -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+            TextActionButton("\u0625\u0639\u0627\u062f\u0629 \u062d\u0633\u0627\u0628 \u0627\u0644\u0642\u064a\u0645", onResetValues)
+            TextActionButton("\u0627\u0644\u062d\u0633\u0627\u0628", { onOpen(TabItem.ACCOUNT) })
+            TextActionButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", onSignOut)
+        }
+    }
+
+    /** The account card at the top of the settings: [title] and [subtitle]; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun SettingsContent(title: String, subtitle: String, onClick: () -> Unit) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp, vertical = 8.dp)
+                .background(Color(AppColors.surface), RoundedCornerShape(14.dp))
+                .clickable(onClick = onClick)
+                .padding(16.dp)
+        ) {
+            Text(title, color = Color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = Color(AppColors.textSecondary), fontSize = 12.sp)
         }
     }
 }

@@ -6,13 +6,13 @@
  */
 package app.settings.ui;
 
-import I.Composer;
-import I.ComposerKt;
-import K1.Function0;
-import K1.Function2;
-import X0.ComposeUtils;
-import Z0.SensUi;
-import x1.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.ui.support.ComposeUtils;
+import app.sensor.compose.SensUi;
+import kotlin.Unit;
 
 public final class ActionButtonLambda implements Function2 {
     public final int kind;
@@ -36,22 +36,22 @@ public final class ActionButtonLambda implements Function2 {
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.LoadingScreen(this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SensUi.NotificationSettings(this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.NotificationsScreen(this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.SignInContent(this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

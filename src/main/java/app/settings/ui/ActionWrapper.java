@@ -4,8 +4,8 @@
  */
 package app.settings.ui;
 
-import K1.Function0;
-import x1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionWrapper implements Function0 {
 

@@ -1,20 +1,27 @@
 /*
  * Composable lambda that draws SensUi.DropdownSelector with the captured items, selected index and
- * selection callback, passing the stored flags with the low bit set through I.d_2.V.
+ * selection callback, passing the stored flags with the low bit set through updateChangedFlags.
  */
 package app.settings.ui;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.sensor.compose.SensUi;
 
-public final class ContentLambda implements K1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final K1.c_2 callback;
+    public final Function1 callback;
     public final int flags;
 
-    public ContentLambda(List items, int selectedIndex, K1.c_2 callback, int flags) {
+    public ContentLambda(List items, int selectedIndex, Function1 callback, int flags) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.callback = callback;
@@ -23,9 +30,9 @@ public final class ContentLambda implements K1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.r_2 composer = (I.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        SensUi.DropdownSelector(this.items, this.selectedIndex, this.callback, composer, I.d_2.V(this.flags | 1));
-        return x1.l_2.a;
+        SensUi.DropdownSelector(this.items, this.selectedIndex, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

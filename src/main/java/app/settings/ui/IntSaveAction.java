@@ -1,21 +1,25 @@
 /*
  * Calls callback.g with the captured int boxed as an Integer every time a() runs, then returns
- * x1.l_2.a.
+ * Unit.
  */
 package app.settings.ui;
 
-public final class IntSaveAction implements K1.a_2 {
-    public final K1.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntSaveAction implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IntSaveAction(int value, K1.c_2 callback) {
+    public IntSaveAction(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
-        this.callback.g(Integer.valueOf(this.value));
-        return x1.l_2.a;
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.value));
+        return Unit.INSTANCE;
     }
 }

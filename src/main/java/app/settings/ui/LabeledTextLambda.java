@@ -4,12 +4,12 @@
  */
 package app.settings.ui;
 
-import I.Composer;
-import I.ComposerKt;
-import K1.Function1;
-import K1.Function2;
-import X0.ComposeUtils;
-import x1.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.support.ComposeUtils;
+import kotlin.Unit;
 
 public final class LabeledTextLambda implements Function2 {
     public final String label;
@@ -34,7 +34,7 @@ public final class LabeledTextLambda implements Function2 {
     public final Object invoke(Object composerObj, Object intObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) intObj).intValue();
-        int updated = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeUtils.SwitchSettingRow(this.label, this.value, this.enabled, this.onChange, composer, updated);
         return Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@
  */
 package app.settings.ui;
 
-import I.Composer;
-import I.ComposerKt;
-import K1.Function0;
-import K1.Function1;
-import K1.Function2;
-import X0.ComposeUtils;
-import Z0.SensUi;
-import h0.ImageVector;
-import x1.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.ui.support.ComposeUtils;
+import app.sensor.compose.SensUi;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 public final class ParamComposableAdapter implements Function2 {
 
@@ -45,7 +45,7 @@ public final class ParamComposableAdapter implements Function2 {
         switch (kind) {
             case 0: {
                 changed.getClass();
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ImageVector icon = (ImageVector) this.second;
                 Function0 onClick = this.action;
                 ComposeUtils.IconActionButton((String) this.first, icon, onClick, composer, updatedFlags);
@@ -53,13 +53,13 @@ public final class ParamComposableAdapter implements Function2 {
             }
             case 1: {
                 changed.intValue();
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SensUi.ActionsSection(this.action, (Function0) this.first, (Function1) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SensUi.SettingsContent((String) this.first, (String) this.second, this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

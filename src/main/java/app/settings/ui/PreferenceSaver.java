@@ -6,42 +6,45 @@
  */
 package app.settings.ui;
 
-import I.k0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.remote.SensitivityStore;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stores a changed setting and bumps the change counter. */
-public final class PreferenceSaver implements K1.c_2 {
+public final class PreferenceSaver implements Function1 {
     public final int mode;
     public final SensitivityStore storage;
-    public final k0_2 counter;
+    public final MutableIntState counter;
 
-    public PreferenceSaver(SensitivityStore storage, k0_2 counter, int mode) {
+    public PreferenceSaver(SensitivityStore storage, MutableIntState counter, int mode) {
         this.mode = mode;
         this.storage = storage;
         this.counter = counter;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // obj must match the mode's type; a wrong type fails the cast before anything is
                 // written.
                 this.storage.prefs.edit().putInt("refresh_rate", (Integer) obj).apply();
-                k0_2 counter = this.counter;
-                counter.i(counter.h() + 1);
-                return x1.l_2.a;
+                MutableIntState counter = this.counter;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return Unit.INSTANCE;
             case 1:
                 this.storage.prefs.edit().putBoolean("haptics", (Boolean) obj).apply();
-                k0_2 counter2 = this.counter;
-                counter2.i(counter2.h() + 1);
-                return x1.l_2.a;
+                MutableIntState counter2 = this.counter;
+                counter2.setIntValue(counter2.getIntValue() + 1);
+                return Unit.INSTANCE;
             default:
                 this.storage.prefs.edit().putBoolean("instant_copy", (Boolean) obj).apply();
-                k0_2 counter3 = this.counter;
-                counter3.i(counter3.h() + 1);
-                return x1.l_2.a;
+                MutableIntState counter3 = this.counter;
+                counter3.setIntValue(counter3.getIntValue() + 1);
+                return Unit.INSTANCE;
         }
     }
 }

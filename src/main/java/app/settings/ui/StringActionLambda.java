@@ -6,12 +6,12 @@
  */
 package app.settings.ui;
 
-import I.Composer;
-import I.ComposerKt;
-import K1.Function2;
-import X0.ComposeUtils;
-import Y.DeviceScreens;
-import x1.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import app.ui.support.ComposeUtils;
+import app.ui.device.DeviceScreens;
+import kotlin.Unit;
 
 public final class StringActionLambda implements Function2 {
 
@@ -36,23 +36,23 @@ public final class StringActionLambda implements Function2 {
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.SectionHeader(this.text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUtils.ScreenTitle(this.text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                DeviceScreens.TextBanner(this.text, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DeviceScreens.AccentTag(this.text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                DeviceScreens.TipItem(this.text, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DeviceScreens.TipRow(this.text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

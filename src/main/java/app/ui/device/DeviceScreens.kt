@@ -57,6 +57,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -611,9 +612,11 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
     // values.
     val sens = result.sens
     // Runs when a result is first composed and again only if refreshKey changes, not on ordinary
-    // recompositions. It saves exactly the values on screen and uploads them for a signed-in user.
+    // recompositions. It saves exactly the values on screen, copies them at once when instant copy
+    // is on, and uploads them for a signed-in user.
     LaunchedEffect(refreshKey) {
         store.saveSensitivities(sens)
+        if (store.prefs.getBoolean("instant_copy", false)) onCopyAll(sens)
         withContext(Dispatchers.IO) { SensitivityPushTask(context, sens).run() }
     }
 
@@ -634,8 +637,11 @@ fun SensitivityScreen(onCopyAll: (ScopeSensitivities) -> Unit) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // The copy button hands the whole computed set to the caller; copying is done by
-                // onCopyAll.
-                CopyButton(null) { onCopyAll(sens) }
+                // onCopyAll, with a short vibration when haptics are on.
+                CopyButton(null) {
+                    if (store.getHaptics()) haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+                    onCopyAll(sens)
+                }
                 Spacer(Modifier.weight(1f))
                 Column(horizontalAlignment = Alignment.End) {
                     Text(

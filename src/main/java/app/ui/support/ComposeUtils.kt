@@ -48,7 +48,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.settings.ui.ComposableAdapter
+import app.settings.ui.ParamComposableAdapter
 import app.auth.AuthProvider
 import com.example.data.model.ChatMessage
 import com.example.data.model.MessageSender
@@ -219,6 +228,82 @@ fun ChatBubble(message: ChatMessage) {
         )
         if (!mine) Spacer(Modifier.weight(1f))
     }
+}
+
+/** A settings line with a switch; a tap anywhere on it flips [checked] through [onChange]. */
+@Composable
+fun SwitchSettingRow(label: String, value: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .toggleable(value = checked, onValueChange = onChange)
+            .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(label, color = Color(AppColors.textPrimary), fontSize = 14.sp)
+            Text(value, color = Color(AppColors.textMuted), fontSize = 12.sp)
+        }
+        Switch(checked = checked, onCheckedChange = null)
+    }
+}
+
+/** A waiting screen with a cancel action. */
+@Composable
+fun LoadingScreen(onCancel: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().background(Color(AppColors.background)).padding(40.dp),
+        verticalArrangement = Arrangement.Center
+    ) {
+        Text(
+            "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026",
+            Modifier.fillMaxWidth(),
+            color = Color(AppColors.textSecondary),
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center
+        )
+        TextActionButton("\u0625\u0644\u063a\u0627\u0621", onCancel)
+    }
+}
+
+/** The notifications page: the topics that are on, and back. */
+@Composable
+fun NotificationsScreen(onBack: () -> Unit) {
+    Column(Modifier.fillMaxSize().background(Color(AppColors.background))) {
+        Row(Modifier.fillMaxWidth().padding(20.dp), verticalAlignment = Alignment.CenterVertically) {
+            ParamComposableAdapter("\u0631\u062c\u0648\u0639", Icons.AutoMirrored.Outlined.ArrowBack, onBack, 0, 0)
+                .invoke(currentComposer, 0)
+            Spacer(Modifier.weight(1f))
+            ScreenTitle("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a")
+        }
+        ComposableAdapter(
+            0, 3, "\u0627\u0644\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u0645\u0641\u0639\u0651\u0644\u0629",
+            listOf("\u062a\u0631\u0643\u064a\u0628\u0627\u062a \u062c\u062f\u064a\u062f\u0629", "\u062a\u062d\u062f\u064a\u062b\u0627\u062a \u0627\u0644\u062d\u0633\u0627\u0633\u064a\u0629")
+        ).invoke(currentComposer, 0)
+    }
+}
+
+/** A small muted heading above a group of settings. */
+@Composable
+fun SectionHeader(text: String) {
+    Text(
+        text,
+        Modifier.padding(start = 20.dp, top = 18.dp, end = 20.dp, bottom = 4.dp),
+        color = Color(AppColors.textMuted),
+        fontSize = 12.sp
+    )
+}
+
+/** A screen's title. */
+@Composable
+fun ScreenTitle(text: String) {
+    Text(text, color = Color(AppColors.textPrimary), fontSize = 25.sp, fontWeight = FontWeight.Bold)
+}
+
+/** An icon button; [label] is its content description. */
+@Composable
+fun IconActionButton(label: String, icon: ImageVector, onClick: () -> Unit) {
+    Icon(icon, label, Modifier.clickable(onClick = onClick).padding(8.dp), tint = Color(AppColors.textPrimary))
 }
 
 /** A settings section: its title, then one line per entry. */

@@ -45,7 +45,25 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import android.Manifest
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.unit.sp
 import app.auth.AuthProviderHolder
+import app.settings.ui.ActionButtonLambda
+import app.settings.ui.ActionWrapper
+import app.settings.ui.ContentLambda
+import app.settings.ui.IntSaveAction
+import app.settings.ui.LabeledTextLambda
+import app.settings.ui.ParamComposableAdapter
+import app.settings.ui.PreferenceSaver
+import app.settings.ui.StringActionLambda
 import app.settings.ui.AppColors
 import app.settings.ui.ChatComposables
 import app.settings.ui.PermissionAction
@@ -119,6 +137,7 @@ private fun SensApp() {
                 TabItem.LOADOUTS -> LoadoutsTab()
                 TabItem.ASSISTANT -> AssistantTab()
                 TabItem.ACCOUNT -> AccountTab()
+                TabItem.SETTINGS -> SettingsTab(onOpen = { tab = it })
             }
         }
         ComposableAdapter(0, 0, tab, { selected: TabItem -> tab = selected }).invoke(currentComposer, 0)
@@ -195,6 +214,97 @@ private fun AccountTab() {
             scope.launch(Dispatchers.IO) { SensitivityPullTask(context).run() }
         }
     })
+}
+
+/** The refresh rates the picker offers; 0 follows the display's live rate. */
+private val refreshRates = listOf(0, 60, 90, 120, 144)
+
+/**
+ * The settings: the account card, the refresh rate (saved by PreferenceSaver through
+ * IntSaveAction; a new rate drops the saved set so the values are computed again), the haptics
+ * and instant-copy switches, notifications, device information and the account actions.
+ */
+@Composable
+private fun SettingsTab(onOpen: (TabItem) -> Unit) {
+    val context = LocalContext.current
+    val store = remember { RemoteConfig.getStore(context) }
+    val provider = AuthProviderHolder.provider
+    val user by provider.userFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    val changes = remember { mutableIntStateOf(0) }
+    val answered = remember { mutableStateOf(false) }
+    val granted = remember { mutableStateOf(false) }
+    val refused = remember { mutableStateOf(false) }
+    val requesting = remember { mutableStateOf(false) }
+    val showNotifications = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val permission = rememberLauncherForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        PermissionAction(context, { showNotifications.value = true }, answered, granted, refused) as (Boolean) -> Unit
+    )
+    val dropSavedValues = { store.prefs.edit().remove("values_v1").apply() }
+    when {
+        showNotifications.value ->
+            ActionButtonLambda({ showNotifications.value = false }, 0, 2).invoke(currentComposer, 0)
+        requesting.value && !answered.value ->
+            ActionButtonLambda({ requesting.value = false }, 0, 0).invoke(currentComposer, 0)
+        else -> Column(
+            Modifier.fillMaxSize().background(Color(AppColors.background)).verticalScroll(rememberScrollState())
+        ) {
+            changes.intValue
+            Box(Modifier.padding(start = 20.dp, top = 28.dp, end = 20.dp)) {
+                StringActionLambda(0, 1, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a").invoke(currentComposer, 0)
+            }
+            ParamComposableAdapter(
+                user?.userDisplayName ?: "\u0636\u064a\u0641",
+                user?.userEmail ?: "\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0634 \u062a\u062d\u0641\u0638 \u0642\u064a\u0645\u0643",
+                ActionWrapper({ onOpen(TabItem.ACCOUNT) }, 0), 0, 2
+            ).invoke(currentComposer, 0)
+            if (provider.isStubMode) {
+                Box(Modifier.padding(horizontal = 20.dp)) {
+                    StringActionLambda(0, 2, "\u062d\u0633\u0627\u0628 \u0645\u062d\u0644\u064a").invoke(currentComposer, 0)
+                }
+            }
+            StringActionLambda(0, 0, "\u0645\u0639\u062f\u0644 \u0627\u0644\u0634\u0627\u0634\u0629").invoke(currentComposer, 0)
+            val labels = refreshRates.map { if (it == 0) "\u062a\u0644\u0642\u0627\u0626\u064a" else "$it Hz" }
+            ContentLambda(labels, refreshRates.indexOf(store.getRefreshRate()).coerceAtLeast(0), { index: Int ->
+                IntSaveAction(refreshRates[index], PreferenceSaver(store, changes, 0)).invoke()
+                dropSavedValues()
+            }, 0).invoke(currentComposer, 0)
+            StringActionLambda(0, 3, "\u0627\u062e\u062a\u0631 \u0645\u0639\u062f\u0644 \u0634\u0627\u0634\u062a\u0643 \u0627\u0644\u062d\u0642\u064a\u0642\u064a \u0628\u0627\u0634 \u062a\u0643\u0648\u0646 \u0627\u0644\u0642\u064a\u0645 \u062f\u0642\u064a\u0642\u0629").invoke(currentComposer, 0)
+            StringActionLambda(0, 0, "\u0627\u0644\u0646\u0633\u062e").invoke(currentComposer, 0)
+            LabeledTextLambda(
+                "\u0627\u0644\u0627\u0647\u062a\u0632\u0627\u0632", "\u0627\u0647\u062a\u0632\u0627\u0632 \u062e\u0641\u064a\u0641 \u0639\u0646\u062f \u0627\u0644\u0646\u0633\u062e",
+                store.getHaptics(), PreferenceSaver(store, changes, 1), 0
+            ).invoke(currentComposer, 0)
+            LabeledTextLambda(
+                "\u0646\u0633\u062e \u0641\u0648\u0631\u064a", "\u0627\u0646\u0633\u062e \u0627\u0644\u0642\u064a\u0645 \u0641\u0648\u0631 \u0638\u0647\u0648\u0631\u0647\u0627",
+                store.prefs.getBoolean("instant_copy", false), PreferenceSaver(store, changes, 2), 0
+            ).invoke(currentComposer, 0)
+            ActionButtonLambda({
+                answered.value = false
+                refused.value = false
+                requesting.value = true
+                permission.launch(Manifest.permission.POST_NOTIFICATIONS)
+            }, 0, 1).invoke(currentComposer, 0)
+            if (refused.value) {
+                Text(
+                    "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0645\u0631\u0641\u0648\u0636\u0629. \u0641\u0639\u0651\u0644\u0647\u0627 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0647\u0627\u062a\u0641.",
+                    Modifier.padding(horizontal = 20.dp),
+                    color = Color(AppColors.danger),
+                    fontSize = 12.sp
+                )
+            }
+            StringActionLambda(0, 0, "\u0645\u0639\u0644\u0648\u0645\u0627\u062a").invoke(currentComposer, 0)
+            ComposableAdapter(0, 4, "\u0627\u0644\u0625\u0635\u062f\u0627\u0631", "1.0").invoke(currentComposer, 0)
+            ComposableAdapter(0, 4, "\u0627\u0644\u062c\u0647\u0627\u0632", Build.MANUFACTURER + " " + Build.MODEL).invoke(currentComposer, 0)
+            ParamComposableAdapter(
+                ActionWrapper(dropSavedValues, 1),
+                ActionWrapper({ scope.launch { provider.signOut() } }, 2),
+                onOpen, 0
+            ).invoke(currentComposer, 0)
+        }
+    }
 }
 
 /** Puts every value, one "id: value" line each, on the clipboard. */
