@@ -6,9 +6,10 @@
 package b0
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 @JvmField
 val a: Canvas = Canvas()
 
 // Returns the platform canvas held by the wrapper implementation.
-fun a(canvas: r_2): Canvas = (canvas as c_2).a
+fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas = canvas.nativeCanvas

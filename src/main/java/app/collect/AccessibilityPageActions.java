@@ -5,28 +5,35 @@
  */
 package app.collect;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 public abstract class AccessibilityPageActions {
-    public static final void addPageActions(d1.h_2 info, A0.n_2 node) {
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (ViewHost.isEnabled(node)) {
-            A0.u_2 key = A0.h_2.a;
-            A0.i_2 config = node.d;
+            SemanticsConfiguration config = node.getConfig();
             // Each lookup is independent, so a node may expose any subset of the four actions,
             // always added in this fixed order.
-            A0.a_2 pageUp = (A0.a_2) l0.c_2.H(config, A0.h_2.w);
+            AccessibilityAction pageUp = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageUp());
             if (pageUp != null) {
-                info.a(new d1.c_2(pageUp.a, android.R.id.accessibilityActionPageUp));
+                info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.getLabel()));
             }
-            A0.a_2 pageDown = (A0.a_2) l0.c_2.H(config, A0.h_2.y);
+            AccessibilityAction pageDown = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageDown());
             if (pageDown != null) {
-                info.a(new d1.c_2(pageDown.a, android.R.id.accessibilityActionPageDown));
+                info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.getLabel()));
             }
-            A0.a_2 pageLeft = (A0.a_2) l0.c_2.H(config, A0.h_2.x);
+            AccessibilityAction pageLeft = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageLeft());
             if (pageLeft != null) {
-                info.a(new d1.c_2(pageLeft.a, android.R.id.accessibilityActionPageLeft));
+                info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.getLabel()));
             }
-            A0.a_2 pageRight = (A0.a_2) l0.c_2.H(config, A0.h_2.z);
+            AccessibilityAction pageRight = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageRight());
             if (pageRight != null) {
-                info.a(new d1.c_2(pageRight.a, android.R.id.accessibilityActionPageRight));
+                info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.getLabel()));
             }
         }
     }

@@ -4,13 +4,19 @@
  */
 package app.collect;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 public abstract class AccessibilitySetProgressActions {
-    public static final void addSetProgressAction(d1.h_2 info, A0.n_2 node) {
+    public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (ViewHost.isEnabled(node)) {
-            A0.u_2 key = A0.h_2.a;
-            A0.a_2 action = (A0.a_2) l0.c_2.H(node.d, A0.h_2.g);
+            AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
             if (action != null) {
-                info.a(new d1.c_2(action.a, android.R.id.accessibilityActionSetProgress));
+                info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.getLabel()));
             }
         }
     }

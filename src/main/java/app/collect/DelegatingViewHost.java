@@ -1,7 +1,8 @@
 /*
- * Adds no members; it only joins ViewHost with the U.m_2 interface.
+ * Adds no members: a ViewHost subclass. The interface it also joined (U.m_2 in the first commit)
+ * could not be identified, so it is left off.
  */
 package app.collect;
 
-public final class DelegatingViewHost extends ViewHost implements U.m_2 {
+public final class DelegatingViewHost extends ViewHost {
 }

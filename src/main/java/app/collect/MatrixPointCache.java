@@ -30,7 +30,7 @@ public final class MatrixPointCache {
     public final float[] getPoints(Object obj) {
         float[] points = this.cachedPoints;
         if (points == null) {
-            points = graphics.G_2.a();
+            points = ViewHost.identity();
             this.cachedPoints = points;
         }
         // Recomputed only after invalidate; resultValid remembers the outcome, so repeated calls
@@ -48,7 +48,7 @@ public final class MatrixPointCache {
     public final float[] computePoints(Object obj) {
         float[] points = this.mappedPoints;
         if (points == null) {
-            points = graphics.G_2.a();
+            points = ViewHost.identity();
             this.mappedPoints = points;
         }
         if (this.matrixDirty) {
@@ -62,7 +62,7 @@ public final class MatrixPointCache {
             // When the freshly filled matrix equals the previous one, the points array keeps its
             // earlier contents and nothing is recomputed.
             if (matrix2 == null || !matrix.equals(matrix2)) {
-                graphics.M_2.y(matrix, points);
+                ViewHost.copyFrom(matrix, points);
                 // Swap the two matrices so the previous one is reused next time
                 this.currentMatrix = matrix2;
                 this.lastMatrix = matrix;

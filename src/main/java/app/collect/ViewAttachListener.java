@@ -13,7 +13,13 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 
+import androidx.compose.runtime.Composition;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.Job;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
 
@@ -66,9 +72,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             case 1:
                 TouchTargetView touchTargetView = (TouchTargetView) this.target;
                 Intrinsics.checkNotNullParameter(touchTargetView, "<this>");
-                // Iterates what S1.k_2.V yields from the parent; only elements that are Views are
+                // Iterates the parent and its ancestors; only elements that are Views are
                 // examined.
-                Iterator it = S1.k_2.V(touchTargetView.getParent(), c1.v_2.p).iterator();
+                Iterator it = SequencesKt.generateSequence(touchTargetView.getParent(), (Function1<ViewParent, ViewParent>) ViewParent::getParent).iterator();
                 // Disposal is skipped while any ancestor view carries a TRUE tag
                 boolean found = false;
                 while (it.hasNext()) {
@@ -88,7 +94,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 // layout is requested so the view can rebuild; a null disposable just skips
                 // dispose.
                 if (!found) {
-                    Disposable disposable = touchTargetView.disposable;
+                    Composition disposable = touchTargetView.disposable;
                     if (disposable != null) {
                         disposable.dispose();
                     }
@@ -98,10 +104,10 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 }
                 return;
             default:
-                // Removing itself first makes this a one-shot listener before target's a is called
-                // with null.
+                // Removing itself first makes this a one-shot listener before the target job is
+                // cancelled.
                 v.removeOnAttachStateChangeListener(this);
-                ((U1.Z_2) this.target).a(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }
