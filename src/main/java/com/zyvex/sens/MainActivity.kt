@@ -1,9 +1,9 @@
 /*
  * The start: applies the app theme (PreviewTheme.AppTheme), installs the crash screen, loads the
- * remote config, picks the sign-in provider and shows the app's tabs. The provider is the
+ * remote config, picks the sign-in provider and shows the app's tabs through the app's screen
+ * dispatchers (ComposableAdapter, ActionButtonLambda, StringActionLambda, ...). The provider is the
  * backend's (AuthRepository) when a backend is set (RemoteConfig.BACKEND_PROPERTY), else the
- * local one (StubAuthProvider), since the built-in address is only a placeholder. The screens are reached through the app's dispatchers (ComposableAdapter):
- * kind 0 draws the navigation tabs, kind 1 the device scan, kind 2 a loadout's detail page.
+ * local one (StubAuthProvider), since the built-in address is only a placeholder.
  */
 package com.zyvex.sens
 
@@ -77,7 +77,6 @@ import app.auth.StubAuthProvider
 import app.remote.Loadout
 import app.remote.RemoteConfig
 import app.remote.SensitivityPullTask
-import app.ui.support.SignInContent
 import app.remote.RemoteConfigLoader
 import app.remote.SensitivityCatalog
 import app.settings.ui.ComposableAdapter
@@ -209,11 +208,11 @@ private fun AssistantTab() {
 private fun AccountTab() {
     val context = LocalContext.current.applicationContext
     val scope = rememberCoroutineScope()
-    SignInContent(onDone = {
+    ActionButtonLambda({
         if (AuthProviderHolder.provider.requiresRemoteAuth()) {
             scope.launch(Dispatchers.IO) { SensitivityPullTask(context).run() }
         }
-    })
+    }, 0, 3).invoke(currentComposer, 0)
 }
 
 /** The refresh rates the picker offers; 0 follows the display's live rate. */
