@@ -64,6 +64,12 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             // Resumed with the provider's outcome, a user or a failure value.
             outcome = result;
         }
+        settle(outcome, busy, onSuccess, error);
+        return Unit.INSTANCE;
+    }
+
+    /** Ends a sign-in: clears busy, then runs onSuccess for a user or shows a failure's message. */
+    static void settle(Object outcome, MutableState busy, Function0 onSuccess, MutableState error) {
         busy.setValue(Boolean.FALSE);
         if (outcome instanceof Result.Failure) {
             error.setValue(((Result.Failure) outcome).exception.getMessage());
@@ -71,6 +77,5 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
             error.setValue(null);
             onSuccess.invoke();
         }
-        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.auth.AuthProvider;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,13 +57,7 @@ public final class PermissionFlow extends SuspendLambda implements Function2<Obj
             // Resumed with the provider's outcome, a user or a failure value.
             outcome = result;
         }
-        busy.setValue(Boolean.FALSE);
-        if (outcome instanceof Result.Failure) {
-            error.setValue(((Result.Failure) outcome).exception.getMessage());
-        } else {
-            error.setValue(null);
-            onSuccess.invoke();
-        }
+        LaunchBlock.settle(outcome, busy, onSuccess, error);
         return Unit.INSTANCE;
     }
 }
