@@ -22,7 +22,7 @@ class StartApp {
         Ui.waitFor { Ui.texts(activity).any { it.startsWith("\u0627\u0628\u062f\u0623") } }
         println("== after the scan ==\n" + Ui.texts(activity).joinToString("\n"))
         Ui.click(activity, "\u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a")
-        Ui.waitFor { Ui.texts(activity).size > 4 }
+        Ui.waitFor { Ui.texts(activity).size > 2 + app.settings.ui.TabItem.entries.size }
         println("== loadouts tab ==\n" + Ui.texts(activity).joinToString("\n"))
     }
 
