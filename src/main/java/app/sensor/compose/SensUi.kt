@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
 import app.settings.ui.TabItem
+import app.ui.common.CopyButton
 import app.ui.support.TextActionButton
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.remote.RemoteConfig
@@ -139,16 +140,7 @@ object SensUi {
                 Text("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", color = Color(AppColors.textPrimary), fontSize = 14.sp)
                 Text("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629", color = Color(AppColors.textMuted), fontSize = 12.sp)
             }
-            Text(
-                "\u062a\u0641\u0639\u064a\u0644",
-                Modifier
-                    .background(Color(AppColors.accent), RoundedCornerShape(8.dp))
-                    .clickable(onClick = onEnable)
-                    .padding(horizontal = 14.dp, vertical = 6.dp),
-                color = Color(AppColors.onAccent),
-                fontSize = 13.sp,
-                fontWeight = FontWeight.SemiBold
-            )
+            CopyButton("\u062a\u0641\u0639\u064a\u0644", onEnable)
         }
     }
 

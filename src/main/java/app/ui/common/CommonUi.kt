@@ -63,7 +63,7 @@ fun readDeviceFacts(context: Context): DeviceFacts {
     )
 }
 
-/** Small accent button that copies; [label] replaces the default word. */
+/** Small accent button: copies by default; [label] replaces the word for other actions. */
 @Composable
 fun CopyButton(label: String?, onClick: () -> Unit) {
     Text(
