@@ -4,7 +4,8 @@
  * which RemoteConfig.askAssistant and the sensitivity sync read; email and display_name to show
  * the user again after a restart). signUp and signInWithGoogle run their bodies
  * (SignUpSuspendLambda, GoogleSignInLambda) on the IO dispatcher and, like StubAuthProvider,
- * return the user or a failure value.
+ * return the user or a failure value, also when withContext throws because the body failed
+ * before it suspended.
  */
 package app.auth;
 
@@ -20,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -64,12 +66,20 @@ public final class AuthRepository implements AuthProvider {
 
     @Override
     public Object signUp(String email, String password, String displayName, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new SignUpSuspendLambda(email, password, displayName, this, null), continuation);
+        try {
+            return BuildersKt.withContext(Dispatchers.getIO(), new SignUpSuspendLambda(email, password, displayName, this, null), continuation);
+        } catch (Throwable error) {
+            return ResultKt.createFailure(error);
+        }
     }
 
     @Override
     public Object signInWithGoogle(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new GoogleSignInLambda(this, null), continuation);
+        try {
+            return BuildersKt.withContext(Dispatchers.getIO(), new GoogleSignInLambda(this, null), continuation);
+        } catch (Throwable error) {
+            return ResultKt.createFailure(error);
+        }
     }
 
     @Override
