@@ -94,7 +94,7 @@ fun <T> createUnsafeLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(LazyThread
 /** The bottom navigation: one tab per TabItem, the selected one in the accent colour. */
 @Composable
 fun NavigationTabs(selected: TabItem, onSelect: (TabItem) -> Unit) {
-    Row(Modifier.fillMaxWidth().background(Color(AppColors.surface)).padding(vertical = 6.dp)) {
+    Row(Modifier.fillMaxWidth().background(Color(AppColors.surface.toULong())).padding(vertical = 6.dp)) {
         TabItem.entries.forEach { tab ->
             val isSelected = tab == selected
             Text(
@@ -103,7 +103,7 @@ fun NavigationTabs(selected: TabItem, onSelect: (TabItem) -> Unit) {
                     .weight(1f)
                     .clickable { onSelect(tab) }
                     .padding(vertical = 10.dp),
-                color = Color(if (isSelected) AppColors.accent else AppColors.textSecondary),
+                color = Color((if (isSelected) AppColors.accent else AppColors.textSecondary).toULong()),
                 fontSize = 13.sp,
                 fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
                 textAlign = TextAlign.Center
@@ -119,10 +119,10 @@ fun ActionButton(text: String, onClick: () -> Unit) {
         text,
         Modifier
             .fillMaxWidth()
-            .background(Color(AppColors.accent), RoundedCornerShape(12.dp))
+            .background(Color(AppColors.accent.toULong()), RoundedCornerShape(12.dp))
             .clickable(onClick = onClick)
             .padding(vertical = 14.dp),
-        color = Color(AppColors.onAccent),
+        color = Color(AppColors.onAccent.toULong()),
         fontSize = 15.sp,
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center
@@ -138,7 +138,7 @@ fun TextActionButton(text: String, onClick: () -> Unit) {
             .fillMaxWidth()
             .clickable(onClick = onClick)
             .padding(vertical = 12.dp),
-        color = Color(AppColors.accent),
+        color = Color(AppColors.accent.toULong()),
         fontSize = 14.sp,
         textAlign = TextAlign.Center
     )
@@ -161,19 +161,19 @@ fun SignInContent(onDone: () -> Unit) {
     Column(
         Modifier
             .fillMaxSize()
-            .background(Color(AppColors.background))
+            .background(Color(AppColors.background.toULong()))
             .verticalScroll(rememberScrollState())
             .padding(20.dp)
     ) {
-        Text("\u0627\u0644\u062d\u0633\u0627\u0628", color = Color(AppColors.textPrimary), fontSize = 25.sp, fontWeight = FontWeight.Bold)
+        Text("\u0627\u0644\u062d\u0633\u0627\u0628", color = Color(AppColors.textPrimary.toULong()), fontSize = 25.sp, fontWeight = FontWeight.Bold)
         if (provider.isStubMode) {
-            Text("\u062d\u0633\u0627\u0628 \u0645\u062d\u0644\u064a \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632", color = Color(AppColors.textMuted), fontSize = 12.sp)
+            Text("\u062d\u0633\u0627\u0628 \u0645\u062d\u0644\u064a \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632", color = Color(AppColors.textMuted.toULong()), fontSize = 12.sp)
         }
         Spacer(Modifier.height(18.dp))
         val signedIn = user
         if (signedIn != null) {
-            Text(signedIn.userDisplayName, color = Color(AppColors.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            Text(signedIn.userEmail, color = Color(AppColors.textSecondary), fontSize = 13.sp)
+            Text(signedIn.userDisplayName, color = Color(AppColors.textPrimary.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(signedIn.userEmail, color = Color(AppColors.textSecondary.toULong()), fontSize = 13.sp)
             Spacer(Modifier.height(18.dp))
             TextFieldLambda("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", {
                 scope.launch { provider.signOut() }
@@ -200,9 +200,9 @@ fun SignInContent(onDone: () -> Unit) {
                 PermissionRequest(scope, busy, provider, onDone, error), 0, 1
             ).invoke(currentComposer, 0)
             if (busy.value) {
-                Text("\u062c\u0627\u0631\u064d \u0627\u0644\u062f\u062e\u0648\u0644\u2026", color = Color(AppColors.textMuted), fontSize = 12.sp)
+                Text("\u062c\u0627\u0631\u064d \u0627\u0644\u062f\u062e\u0648\u0644\u2026", color = Color(AppColors.textMuted.toULong()), fontSize = 12.sp)
             }
-            error.value?.let { Text(it, color = Color(AppColors.danger), fontSize = 13.sp) }
+            error.value?.let { Text(it, color = Color(AppColors.danger.toULong()), fontSize = 13.sp) }
         }
     }
 }
@@ -221,9 +221,9 @@ fun ChatBubble(message: ChatMessage) {
         Text(
             message.text,
             Modifier
-                .background(Color(if (mine) AppColors.accentContainer else AppColors.surfaceVariant), RoundedCornerShape(14.dp))
+                .background(Color((if (mine) AppColors.accentContainer else AppColors.surfaceVariant).toULong()), RoundedCornerShape(14.dp))
                 .padding(horizontal = 12.dp, vertical = 8.dp),
-            color = Color(AppColors.textPrimary),
+            color = Color(AppColors.textPrimary.toULong()),
             fontSize = 14.sp
         )
         if (!mine) Spacer(Modifier.weight(1f))
@@ -241,8 +241,8 @@ fun SwitchSettingRow(label: String, value: String, checked: Boolean, onChange: (
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(Modifier.weight(1f)) {
-            Text(label, color = Color(AppColors.textPrimary), fontSize = 14.sp)
-            Text(value, color = Color(AppColors.textMuted), fontSize = 12.sp)
+            Text(label, color = Color(AppColors.textPrimary.toULong()), fontSize = 14.sp)
+            Text(value, color = Color(AppColors.textMuted.toULong()), fontSize = 12.sp)
         }
         Switch(checked = checked, onCheckedChange = null)
     }
@@ -252,13 +252,13 @@ fun SwitchSettingRow(label: String, value: String, checked: Boolean, onChange: (
 @Composable
 fun LoadingScreen(onCancel: () -> Unit) {
     Column(
-        Modifier.fillMaxSize().background(Color(AppColors.background)).padding(40.dp),
+        Modifier.fillMaxSize().background(Color(AppColors.background.toULong())).padding(40.dp),
         verticalArrangement = Arrangement.Center
     ) {
         Text(
             "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026",
             Modifier.fillMaxWidth(),
-            color = Color(AppColors.textSecondary),
+            color = Color(AppColors.textSecondary.toULong()),
             fontSize = 14.sp,
             textAlign = TextAlign.Center
         )
@@ -269,7 +269,7 @@ fun LoadingScreen(onCancel: () -> Unit) {
 /** The notifications page: the topics that are on, and back. */
 @Composable
 fun NotificationsScreen(onBack: () -> Unit) {
-    Column(Modifier.fillMaxSize().background(Color(AppColors.background))) {
+    Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Row(Modifier.fillMaxWidth().padding(20.dp), verticalAlignment = Alignment.CenterVertically) {
             ParamComposableAdapter("\u0631\u062c\u0648\u0639", Icons.AutoMirrored.Outlined.ArrowBack, onBack, 0, 0)
                 .invoke(currentComposer, 0)
@@ -289,7 +289,7 @@ fun SectionHeader(text: String) {
     Text(
         text,
         Modifier.padding(start = 20.dp, top = 18.dp, end = 20.dp, bottom = 4.dp),
-        color = Color(AppColors.textMuted),
+        color = Color(AppColors.textMuted.toULong()),
         fontSize = 12.sp
     )
 }
@@ -297,13 +297,13 @@ fun SectionHeader(text: String) {
 /** A screen's title. */
 @Composable
 fun ScreenTitle(text: String) {
-    Text(text, color = Color(AppColors.textPrimary), fontSize = 25.sp, fontWeight = FontWeight.Bold)
+    Text(text, color = Color(AppColors.textPrimary.toULong()), fontSize = 25.sp, fontWeight = FontWeight.Bold)
 }
 
 /** An icon button; [label] is its content description. */
 @Composable
 fun IconActionButton(label: String, icon: ImageVector, onClick: () -> Unit) {
-    Icon(icon, label, Modifier.clickable(onClick = onClick).padding(8.dp), tint = Color(AppColors.textPrimary))
+    Icon(icon, label, Modifier.clickable(onClick = onClick).padding(8.dp), tint = Color(AppColors.textPrimary.toULong()))
 }
 
 /** A settings section: its title, then one line per entry. */
@@ -312,14 +312,14 @@ fun NotificationSection(title: String, entries: List<*>) {
     Text(
         title,
         Modifier.padding(start = 20.dp, top = 18.dp, end = 20.dp, bottom = 6.dp),
-        color = Color(AppColors.textMuted),
+        color = Color(AppColors.textMuted.toULong()),
         fontSize = 12.sp
     )
     entries.forEach { entry ->
         Text(
             entry.toString(),
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp),
-            color = Color(AppColors.textPrimary),
+            color = Color(AppColors.textPrimary.toULong()),
             fontSize = 14.sp
         )
     }
