@@ -256,7 +256,7 @@ object PhoneSearchEngine {
             .replace("موبايل", " ")
             .replace("تلفون", " ")
             .replace("smartphone", " ")
-            .replace("phone", " ")
+            .replace(Regex("\\bphone\\b"), " ")
 
         // Strip punctuation (hyphens, spaces, special characters)
         val strippedPunct = StringBuilder(norm.length)
@@ -286,7 +286,7 @@ object PhoneSearchEngine {
         val p3 = java.util.regex.Pattern.compile("(?<=\\d)\\s+(?=g\\b)")
         // Turns 5 g into 5g. The trailing word boundary keeps a following word such as go from
         // being merged.
-        norm = p3.matcher(norm).replaceAll("g")
+        norm = p3.matcher(norm).replaceAll("")
 
         return norm.trim().replace(Regex("\\s+"), " ")
     }

@@ -32,6 +32,9 @@ class PhoneSearchEngineTest {
         assertEquals("asus_rog_phone_9_pro", PhoneSearchEngine.find("rog 9 pro asus")?.id)
         assertEquals("poco_f6", PhoneSearchEngine.find("Poco-F6")?.id)
         assertEquals(null, PhoneSearchEngine.find("   "))
+        // the product line's name alone stays a token, and a digit and g apart join to one g
+        assertTrue(PhoneSearchEngine.search("iphone").let { it.isNotEmpty() && it.all { dev -> dev.brand == "Apple" } })
+        assertEquals("infinix_note_12_5g", PhoneSearchEngine.find("infinix note 12 5 g")?.id)
     }
 
     @Test
