@@ -93,9 +93,9 @@ object SensUi {
     @Composable
     fun InfoRow(label: String, value: String) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
-            Text(label, color = Color(AppColors.textSecondary), fontSize = 13.sp)
+            Text(label, color = Color(AppColors.textSecondary.toULong()), fontSize = 13.sp)
             Spacer(Modifier.weight(1f))
-            Text(value, color = Color(AppColors.textPrimary), fontSize = 13.sp)
+            Text(value, color = Color(AppColors.textPrimary.toULong()), fontSize = 13.sp)
         }
     }
 
@@ -109,10 +109,10 @@ object SensUi {
                 items.getOrNull(selectedIndex)?.toString() ?: "\u2014",
                 Modifier
                     .fillMaxWidth()
-                    .background(Color(AppColors.surfaceVariant), RoundedCornerShape(10.dp))
+                    .background(Color(AppColors.surfaceVariant.toULong()), RoundedCornerShape(10.dp))
                     .clickable { expanded.value = !expanded.value }
                     .padding(horizontal = 14.dp, vertical = 12.dp),
-                color = Color(AppColors.textPrimary),
+                color = Color(AppColors.textPrimary.toULong()),
                 fontSize = 14.sp
             )
             if (expanded.value) {
@@ -123,7 +123,7 @@ object SensUi {
                             .fillMaxWidth()
                             .clickable { expanded.value = false; onSelect(index) }
                             .padding(horizontal = 14.dp, vertical = 10.dp),
-                        color = Color(if (index == selectedIndex) AppColors.accent else AppColors.textSecondary),
+                        color = Color((if (index == selectedIndex) AppColors.accent else AppColors.textSecondary).toULong()),
                         fontSize = 14.sp
                     )
                 }
@@ -137,8 +137,8 @@ object SensUi {
     fun NotificationSettings(onEnable: () -> Unit) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
             Column(Modifier.weight(1f)) {
-                Text("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", color = Color(AppColors.textPrimary), fontSize = 14.sp)
-                Text("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629", color = Color(AppColors.textMuted), fontSize = 12.sp)
+                Text("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", color = Color(AppColors.textPrimary.toULong()), fontSize = 14.sp)
+                Text("\u062a\u0646\u0628\u064a\u0647\u0627\u062a \u0627\u0644\u062a\u0631\u0643\u064a\u0628\u0627\u062a \u0627\u0644\u062c\u062f\u064a\u062f\u0629", color = Color(AppColors.textMuted.toULong()), fontSize = 12.sp)
             }
             CopyButton("\u062a\u0641\u0639\u064a\u0644", onEnable)
         }
@@ -163,12 +163,12 @@ object SensUi {
             Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp, vertical = 8.dp)
-                .background(Color(AppColors.surface), RoundedCornerShape(14.dp))
+                .background(Color(AppColors.surface.toULong()), RoundedCornerShape(14.dp))
                 .clickable(onClick = onClick)
                 .padding(16.dp)
         ) {
-            Text(title, color = Color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            Text(subtitle, color = Color(AppColors.textSecondary), fontSize = 12.sp)
+            Text(title, color = Color(AppColors.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = Color(AppColors.textSecondary.toULong()), fontSize = 12.sp)
         }
     }
 }

@@ -69,10 +69,10 @@ fun CopyButton(label: String?, onClick: () -> Unit) {
     Text(
         label ?: "\u0646\u0633\u062e",
         Modifier
-            .background(Color(AppColors.accent), RoundedCornerShape(8.dp))
+            .background(Color(AppColors.accent.toULong()), RoundedCornerShape(8.dp))
             .clickable(onClick = onClick)
             .padding(horizontal = 14.dp, vertical = 6.dp),
-        color = Color(AppColors.onAccent),
+        color = Color(AppColors.onAccent.toULong()),
         fontSize = 13.sp,
         fontWeight = FontWeight.SemiBold
     )

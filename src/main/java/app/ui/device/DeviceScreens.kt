@@ -93,17 +93,17 @@ import org.json.JSONObject
  */
 /** The app palette (app.settings.ui.AppColors) under the names these screens use. */
 private object AppColors {
-    val Background = Color(app.settings.ui.AppColors.background)
-    val Surface = Color(app.settings.ui.AppColors.surface)
-    val Divider = Color(app.settings.ui.AppColors.outline)
-    val Track = Color(app.settings.ui.AppColors.surfaceHigh)
-    val TextPrimary = Color(app.settings.ui.AppColors.textPrimary)
-    val TextSecondary = Color(app.settings.ui.AppColors.textSecondary)
-    val TextMuted = Color(app.settings.ui.AppColors.textMuted)
-    val TextFaint = Color(app.settings.ui.AppColors.textTertiary)
-    val Accent = Color(app.settings.ui.AppColors.accent)
-    val OnAccent = Color(app.settings.ui.AppColors.onAccent)
-    val AccentSurface = Color(app.settings.ui.AppColors.accentContainer)
+    val Background = Color(app.settings.ui.AppColors.background.toULong())
+    val Surface = Color(app.settings.ui.AppColors.surface.toULong())
+    val Divider = Color(app.settings.ui.AppColors.outline.toULong())
+    val Track = Color(app.settings.ui.AppColors.surfaceHigh.toULong())
+    val TextPrimary = Color(app.settings.ui.AppColors.textPrimary.toULong())
+    val TextSecondary = Color(app.settings.ui.AppColors.textSecondary.toULong())
+    val TextMuted = Color(app.settings.ui.AppColors.textMuted.toULong())
+    val TextFaint = Color(app.settings.ui.AppColors.textTertiary.toULong())
+    val Accent = Color(app.settings.ui.AppColors.accent.toULong())
+    val OnAccent = Color(app.settings.ui.AppColors.onAccent.toULong())
+    val AccentSurface = Color(app.settings.ui.AppColors.accentContainer.toULong())
 }
 
 private const val UNKNOWN = "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641"

@@ -182,7 +182,7 @@ private fun AssistantTab() {
     val messages = remember { mutableStateListOf<ChatMessage>() }
     val busy = remember { mutableStateOf(false) }
     val input = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize().background(Color(AppColors.background))) {
+    Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         @Suppress("UNCHECKED_CAST")
         LazyColumn(Modifier.weight(1f), content = SearchScreenLambda(messages, 2, busy) as LazyListScope.() -> Unit)
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -248,7 +248,7 @@ private fun SettingsTab(onOpen: (TabItem) -> Unit) {
         requesting.value && !answered.value ->
             ActionButtonLambda({ requesting.value = false }, 0, 0).invoke(currentComposer, 0)
         else -> Column(
-            Modifier.fillMaxSize().background(Color(AppColors.background)).verticalScroll(rememberScrollState())
+            Modifier.fillMaxSize().background(Color(AppColors.background.toULong())).verticalScroll(rememberScrollState())
         ) {
             changes.intValue
             Box(Modifier.padding(start = 20.dp, top = 28.dp, end = 20.dp)) {
@@ -290,7 +290,7 @@ private fun SettingsTab(onOpen: (TabItem) -> Unit) {
                 Text(
                     "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0645\u0631\u0641\u0648\u0636\u0629. \u0641\u0639\u0651\u0644\u0647\u0627 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0647\u0627\u062a\u0641.",
                     Modifier.padding(horizontal = 20.dp),
-                    color = Color(AppColors.danger),
+                    color = Color(AppColors.danger.toULong()),
                     fontSize = 12.sp
                 )
             }

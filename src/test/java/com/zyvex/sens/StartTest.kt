@@ -37,6 +37,8 @@ class StartTest {
         val layouts = mutableListOf<TextLayoutResult>()
         percent.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         assertEquals(PreviewTheme.titleFontFamily, layouts.single().layoutInput.style.fontFamily)
+        // the palette's packed colour reaches the text opaque, not as a cleared ARGB value
+        assertEquals(1f, layouts.single().layoutInput.style.color.alpha)
         assertEquals(0x7f050000, R.font.display_bold)
         assertNotNull(ResourcesCompat.getFont(main, 0x7f050005))
     }
