@@ -1,7 +1,7 @@
 /*
  * The short names under which the catalog rows call Kotlin's collection functions. Each nested
  * class forwards to the real kotlin-stdlib member; a catalog imports the one it uses
- * (import com.example.data.repository.catalog.CatalogNames.l_2;), so its thousands of rows stay
+ * (import com.example.data.repository.catalog.CatalogNames.Strings;), so its thousands of rows stay
  * as written.
  */
 package com.example.data.repository.catalog;
@@ -16,25 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 final class CatalogNames {
     private CatalogNames() {
-    }
-
-    /** listOf(vararg) and plus, under their minified names. */
-    static final class l_2 {
-        @SafeVarargs
-        static <T> List<T> b0(T... items) {
-            return CollectionsKt.listOf(items);
-        }
-    }
-
-    static final class k_2 {
-        static <T> List<T> q0(Collection<? extends T> first, Iterable<? extends T> second) {
-            return CollectionsKt.plus(first, second);
-        }
-    }
-
-    /** The empty alias list. */
-    static final class s_2 {
-        static final List<String> h = CollectionsKt.emptyList();
     }
 
     static final class Fallbacks {
