@@ -1,7 +1,7 @@
 /*
  * Adds the platform page up, down, left and right accessibility actions to info for an enabled
- * node. Each is added only if the node's config holds the matching A0.h_2 entry, and it uses that
- * entry's a field.
+ * node. Each is added only if the node's config holds the matching SemanticsActions entry, and it
+ * uses that entry's label.
  */
 package app.collect;
 
@@ -19,19 +19,19 @@ public abstract class AccessibilityPageActions {
             SemanticsConfiguration config = node.getConfig();
             // Each lookup is independent, so a node may expose any subset of the four actions,
             // always added in this fixed order.
-            AccessibilityAction pageUp = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageUp());
+            AccessibilityAction pageUp = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageUp());
             if (pageUp != null) {
                 info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.getLabel()));
             }
-            AccessibilityAction pageDown = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageDown());
+            AccessibilityAction pageDown = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageDown());
             if (pageDown != null) {
                 info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.getLabel()));
             }
-            AccessibilityAction pageLeft = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageLeft());
+            AccessibilityAction pageLeft = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageLeft());
             if (pageLeft != null) {
                 info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.getLabel()));
             }
-            AccessibilityAction pageRight = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageRight());
+            AccessibilityAction pageRight = SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getPageRight());
             if (pageRight != null) {
                 info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.getLabel()));
             }

@@ -1,6 +1,6 @@
 /*
- * For an enabled node whose config holds the A0.h_2.g action, adds the platform set-progress
- * accessibility action to info, using that action's a field.
+ * For an enabled node whose config holds the SemanticsActions.SetProgress action, adds the
+ * platform set-progress accessibility action to info, using that action's label.
  */
 package app.collect;
 
@@ -14,7 +14,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.Accessibilit
 public abstract class AccessibilitySetProgressActions {
     public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         if (ViewHost.isEnabled(node)) {
-            AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
             if (action != null) {
                 info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.getLabel()));
             }
