@@ -1,7 +1,8 @@
 /*
- * Shares one blank Canvas; the accessor throws ClassCastException for arguments that are not c_2.
+ * Shares one blank Canvas; the accessor throws ClassCastException for arguments that are not
+ * AndroidCanvas.
  */
-@file:JvmName("d_2")
+@file:JvmName("AndroidCanvas")
 
 package b0
 
@@ -9,7 +10,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.graphics.nativeCanvas
 
 @JvmField
-val a: Canvas = Canvas()
+val EmptyCanvas: Canvas = Canvas()
 
 // Returns the platform canvas held by the wrapper implementation.
-fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas = canvas.nativeCanvas
+fun nativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas = canvas.nativeCanvas

@@ -128,6 +128,6 @@ class CopiesTest {
     @Test
     fun canvasCopyHandsBackThePlatformCanvas() {
         val native = android.graphics.Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
-        assertSame(native, b0.a(androidx.compose.ui.graphics.Canvas(native)))
+        assertSame(native, b0.nativeCanvas(androidx.compose.ui.graphics.Canvas(native)))
     }
 }
